@@ -40,5 +40,10 @@ public abstract class BlockBehaviour {
 			canOcclude = false;
 			return this;
 		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class OakLogSlabBlock extends SlabBlock {
+	public OakLogSlabBlock() {
+		super(Properties.ofFullCopy(Blocks.OAK_LOG));
+	}
+}

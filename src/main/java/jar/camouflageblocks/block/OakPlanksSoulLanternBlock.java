@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LanternBlock;
+
+public class OakPlanksSoulLanternBlock extends LanternBlock {
+	public OakPlanksSoulLanternBlock() {
+		super(Properties.ofFullCopy(Blocks.OAK_PLANKS).noOcclusion().lightLevel(s -> 10));
+	}
+}

@@ -1,5 +1,6 @@
 package jar.camouflageblocks.init;
 import jar.camouflageblocks.block.AcaciaLogCarpetBlock;
+import jar.camouflageblocks.block.AcaciaLogChestBlock;
 import jar.camouflageblocks.block.AcaciaLogDecoratedPotBlock;
 import jar.camouflageblocks.block.AcaciaLogDoorBlock;
 import jar.camouflageblocks.block.AcaciaLogPaneBlock;
@@ -7,34 +8,51 @@ import jar.camouflageblocks.block.AcaciaLogPressurePlateBlock;
 import jar.camouflageblocks.block.AcaciaLogSlabBlock;
 import jar.camouflageblocks.block.AcaciaLogStairsBlock;
 import jar.camouflageblocks.block.AcaciaLogTrapdoorBlock;
+import jar.camouflageblocks.block.AcaciaLogVerticalSlabBlock;
+import jar.camouflageblocks.block.AcaciaPlanksChestBlock;
+import jar.camouflageblocks.block.AcaciaPlanksDecoratedPotBlock;
 import jar.camouflageblocks.block.AcaciaPlanksDoorBlock;
 import jar.camouflageblocks.block.AcaciaPlanksGrindstoneBlock;
 import jar.camouflageblocks.block.AcaciaPlanksPaneBlock;
 import jar.camouflageblocks.block.AcaciaPlanksSkullBlock;
 import jar.camouflageblocks.block.AcaciaPlanksTrapdoorBlock;
+import jar.camouflageblocks.block.AcaciaPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.AcaciaPlanksWallBlock;
 import jar.camouflageblocks.block.AcaciaWoodAnvilBlock;
 import jar.camouflageblocks.block.AcaciaWoodButtonBlock;
+import jar.camouflageblocks.block.AcaciaWoodCandleBlock;
 import jar.camouflageblocks.block.AcaciaWoodCarpetBlock;
+import jar.camouflageblocks.block.AcaciaWoodCauldronBlock;
+import jar.camouflageblocks.block.AcaciaWoodChainBlock;
+import jar.camouflageblocks.block.AcaciaWoodChestBlock;
 import jar.camouflageblocks.block.AcaciaWoodDoorBlock;
 import jar.camouflageblocks.block.AcaciaWoodFenceBlock;
 import jar.camouflageblocks.block.AcaciaWoodFenceGateBlock;
+import jar.camouflageblocks.block.AcaciaWoodFlowerPotBlock;
 import jar.camouflageblocks.block.AcaciaWoodGrindstoneBlock;
+import jar.camouflageblocks.block.AcaciaWoodHopperBlock;
+import jar.camouflageblocks.block.AcaciaWoodLadderBlock;
 import jar.camouflageblocks.block.AcaciaWoodPaneBlock;
 import jar.camouflageblocks.block.AcaciaWoodPressurePlateBlock;
+import jar.camouflageblocks.block.AcaciaWoodRedstoneTorchBlock;
 import jar.camouflageblocks.block.AcaciaWoodSkullBlock;
 import jar.camouflageblocks.block.AcaciaWoodSlabBlock;
+import jar.camouflageblocks.block.AcaciaWoodSoulTorchBlock;
 import jar.camouflageblocks.block.AcaciaWoodStairsBlock;
+import jar.camouflageblocks.block.AcaciaWoodTorchBlock;
 import jar.camouflageblocks.block.AcaciaWoodTrapdoorBlock;
+import jar.camouflageblocks.block.AcaciaWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.AcaciaWoodWallBlock;
 import jar.camouflageblocks.block.AmethystBarsBlock;
 import jar.camouflageblocks.block.AmethystButtonBlock;
 import jar.camouflageblocks.block.AmethystCarpetBlock;
 import jar.camouflageblocks.block.AmethystCauldronBlock;
+import jar.camouflageblocks.block.AmethystChestBlock;
 import jar.camouflageblocks.block.AmethystComposterBlock;
 import jar.camouflageblocks.block.AmethystDoorBlock;
 import jar.camouflageblocks.block.AmethystFenceBlock;
 import jar.camouflageblocks.block.AmethystFenceGateBlock;
+import jar.camouflageblocks.block.AmethystFlowerPotBlock;
 import jar.camouflageblocks.block.AmethystGrindstoneBlock;
 import jar.camouflageblocks.block.AmethystLecternBlock;
 import jar.camouflageblocks.block.AmethystLightningRodBlock;
@@ -44,8 +62,10 @@ import jar.camouflageblocks.block.AmethystSkullBlock;
 import jar.camouflageblocks.block.AmethystSlabBlock;
 import jar.camouflageblocks.block.AmethystStairsBlock;
 import jar.camouflageblocks.block.AmethystTrapdoorBlock;
+import jar.camouflageblocks.block.AmethystVerticalSlabBlock;
 import jar.camouflageblocks.block.AmethystWallBlock;
 import jar.camouflageblocks.block.AncientDebrisButtonBlock;
+import jar.camouflageblocks.block.AncientDebrisChestBlock;
 import jar.camouflageblocks.block.AncientDebrisDecoratedPotBlock;
 import jar.camouflageblocks.block.AncientDebrisDoorBlock;
 import jar.camouflageblocks.block.AncientDebrisFenceBlock;
@@ -59,6 +79,7 @@ import jar.camouflageblocks.block.AncientDebrisStairsBlock;
 import jar.camouflageblocks.block.AncientDebrisTrapdoorBlock;
 import jar.camouflageblocks.block.AncientDebrisWallBlock;
 import jar.camouflageblocks.block.AndesiteButtonBlock;
+import jar.camouflageblocks.block.AndesiteChestBlock;
 import jar.camouflageblocks.block.AndesiteComposterBlock;
 import jar.camouflageblocks.block.AndesiteDoorBlock;
 import jar.camouflageblocks.block.AndesiteFenceBlock;
@@ -74,6 +95,7 @@ import jar.camouflageblocks.block.AzaleaLeavesCandleBlock;
 import jar.camouflageblocks.block.AzaleaLeavesCarpetBlock;
 import jar.camouflageblocks.block.AzaleaLeavesCauldronBlock;
 import jar.camouflageblocks.block.AzaleaLeavesChainBlock;
+import jar.camouflageblocks.block.AzaleaLeavesChestBlock;
 import jar.camouflageblocks.block.AzaleaLeavesComposterBlock;
 import jar.camouflageblocks.block.AzaleaLeavesDecoratedPotBlock;
 import jar.camouflageblocks.block.AzaleaLeavesDoorBlock;
@@ -91,8 +113,10 @@ import jar.camouflageblocks.block.AzaleaLeavesSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesSoulLanternBlock;
 import jar.camouflageblocks.block.AzaleaLeavesStairsBlock;
 import jar.camouflageblocks.block.AzaleaLeavesTrapdoorBlock;
+import jar.camouflageblocks.block.AzaleaLeavesVerticalSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesWallBlock;
 import jar.camouflageblocks.block.BambooBlockButtonBlock;
+import jar.camouflageblocks.block.BambooBlockCarpetBlock;
 import jar.camouflageblocks.block.BambooBlockDoorBlock;
 import jar.camouflageblocks.block.BambooBlockFenceBlock;
 import jar.camouflageblocks.block.BambooBlockFenceGateBlock;
@@ -102,25 +126,33 @@ import jar.camouflageblocks.block.BambooBlockSkullBlock;
 import jar.camouflageblocks.block.BambooBlockSlabBlock;
 import jar.camouflageblocks.block.BambooBlockStairsBlock;
 import jar.camouflageblocks.block.BambooBlockTrapdoorBlock;
+import jar.camouflageblocks.block.BambooBlockVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooBlockWallBlock;
 import jar.camouflageblocks.block.BambooMosaicButtonBlock;
+import jar.camouflageblocks.block.BambooMosaicCarpetBlock;
 import jar.camouflageblocks.block.BambooMosaicDoorBlock;
 import jar.camouflageblocks.block.BambooMosaicFenceBlock;
 import jar.camouflageblocks.block.BambooMosaicFenceGateBlock;
+import jar.camouflageblocks.block.BambooMosaicLightningRodBlock;
 import jar.camouflageblocks.block.BambooMosaicPaneBlock;
 import jar.camouflageblocks.block.BambooMosaicPressurePlateBlock;
 import jar.camouflageblocks.block.BambooMosaicTrapdoorBlock;
+import jar.camouflageblocks.block.BambooMosaicVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooMosaicWallBlock;
+import jar.camouflageblocks.block.BambooPlanksCarpetBlock;
 import jar.camouflageblocks.block.BambooPlanksDoorBlock;
 import jar.camouflageblocks.block.BambooPlanksFenceBlock;
 import jar.camouflageblocks.block.BambooPlanksFenceGateBlock;
+import jar.camouflageblocks.block.BambooPlanksLightningRodBlock;
 import jar.camouflageblocks.block.BambooPlanksPaneBlock;
 import jar.camouflageblocks.block.BambooPlanksSkullBlock;
 import jar.camouflageblocks.block.BambooPlanksTrapdoorBlock;
+import jar.camouflageblocks.block.BambooPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooPlanksWallBlock;
 import jar.camouflageblocks.block.BarrelAnvilBlock;
 import jar.camouflageblocks.block.BarrelButtonBlock;
 import jar.camouflageblocks.block.BarrelCarpetBlock;
+import jar.camouflageblocks.block.BarrelChestBlock;
 import jar.camouflageblocks.block.BarrelComposterBlock;
 import jar.camouflageblocks.block.BarrelDoorBlock;
 import jar.camouflageblocks.block.BarrelFenceBlock;
@@ -153,12 +185,16 @@ import jar.camouflageblocks.block.BedrockStairsBlock;
 import jar.camouflageblocks.block.BedrockTrapdoorBlock;
 import jar.camouflageblocks.block.BedrockWallBlock;
 import jar.camouflageblocks.block.BirchLogCarpetBlock;
+import jar.camouflageblocks.block.BirchLogDoorBlock;
 import jar.camouflageblocks.block.BirchLogPressurePlateBlock;
 import jar.camouflageblocks.block.BirchLogSlabBlock;
 import jar.camouflageblocks.block.BirchLogStairsBlock;
+import jar.camouflageblocks.block.BirchLogTrapdoorBlock;
+import jar.camouflageblocks.block.BirchLogVerticalSlabBlock;
 import jar.camouflageblocks.block.BirchPlanksDoorBlock;
 import jar.camouflageblocks.block.BirchPlanksPaneBlock;
 import jar.camouflageblocks.block.BirchPlanksTrapdoorBlock;
+import jar.camouflageblocks.block.BirchPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.BirchPlanksWallBlock;
 import jar.camouflageblocks.block.BirchWoodButtonBlock;
 import jar.camouflageblocks.block.BirchWoodDoorBlock;
@@ -169,6 +205,7 @@ import jar.camouflageblocks.block.BirchWoodPressurePlateBlock;
 import jar.camouflageblocks.block.BirchWoodSlabBlock;
 import jar.camouflageblocks.block.BirchWoodStairsBlock;
 import jar.camouflageblocks.block.BirchWoodTrapdoorBlock;
+import jar.camouflageblocks.block.BirchWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.BirchWoodWallBlock;
 import jar.camouflageblocks.block.BlackConcreteButtonBlock;
 import jar.camouflageblocks.block.BlackConcreteDoorBlock;
@@ -209,11 +246,35 @@ import jar.camouflageblocks.block.BricksPaneBlock;
 import jar.camouflageblocks.block.BricksPressurePlateBlock;
 import jar.camouflageblocks.block.BricksSkullBlock;
 import jar.camouflageblocks.block.BricksTrapdoorBlock;
+import jar.camouflageblocks.block.CherryLogCarpetBlock;
+import jar.camouflageblocks.block.CherryLogDoorBlock;
+import jar.camouflageblocks.block.CherryLogPaneBlock;
+import jar.camouflageblocks.block.CherryLogPressurePlateBlock;
+import jar.camouflageblocks.block.CherryLogSlabBlock;
+import jar.camouflageblocks.block.CherryLogStairsBlock;
+import jar.camouflageblocks.block.CherryLogTrapdoorBlock;
+import jar.camouflageblocks.block.CherryLogVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryPlanksDoorBlock;
 import jar.camouflageblocks.block.CherryPlanksPaneBlock;
 import jar.camouflageblocks.block.CherryPlanksSkullBlock;
 import jar.camouflageblocks.block.CherryPlanksTrapdoorBlock;
+import jar.camouflageblocks.block.CherryPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryPlanksWallBlock;
+import jar.camouflageblocks.block.CherryWoodFenceBlock;
+import jar.camouflageblocks.block.CherryWoodSlabBlock;
+import jar.camouflageblocks.block.CherryWoodStairsBlock;
+import jar.camouflageblocks.block.CherryWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.CherryWoodWallBlock;
+import jar.camouflageblocks.block.ChiseledDeepslateSlabBlock;
+import jar.camouflageblocks.block.ChiseledDeepslateStairsBlock;
+import jar.camouflageblocks.block.ChiseledStoneBricksSlabBlock;
+import jar.camouflageblocks.block.ChiseledStoneBricksStairsBlock;
+import jar.camouflageblocks.block.ChiseledStoneBricksVerticalSlabBlock;
+import jar.camouflageblocks.block.CoalOreSlabBlock;
+import jar.camouflageblocks.block.CoalOreStairsBlock;
+import jar.camouflageblocks.block.CoalOreVerticalSlabBlock;
+import jar.camouflageblocks.block.CobblestoneVerticalSlabBlock;
+import jar.camouflageblocks.block.CommandBlockStairsBlock;
 import jar.camouflageblocks.block.CopperButtonBlock;
 import jar.camouflageblocks.block.CopperDoorBlock;
 import jar.camouflageblocks.block.CopperFenceBlock;
@@ -228,6 +289,7 @@ import jar.camouflageblocks.block.CopperGrateSkullBlock;
 import jar.camouflageblocks.block.CopperGrateSlabBlock;
 import jar.camouflageblocks.block.CopperGrateStairsBlock;
 import jar.camouflageblocks.block.CopperGrateTrapdoorBlock;
+import jar.camouflageblocks.block.CopperGrateVerticalSlabBlock;
 import jar.camouflageblocks.block.CopperGrateWallBlock;
 import jar.camouflageblocks.block.CopperPaneBlock;
 import jar.camouflageblocks.block.CopperPressurePlateBlock;
@@ -236,6 +298,18 @@ import jar.camouflageblocks.block.CopperSlabBlock;
 import jar.camouflageblocks.block.CopperStairsBlock;
 import jar.camouflageblocks.block.CopperTrapdoorBlock;
 import jar.camouflageblocks.block.CopperWallBlock;
+import jar.camouflageblocks.block.CrackedDeepslateBricksSlabBlock;
+import jar.camouflageblocks.block.CrackedDeepslateBricksStairsBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeSlabBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeStairsBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeVerticalSlabBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeWallBlock;
+import jar.camouflageblocks.block.CrimsonPlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.CrimsonStemSlabBlock;
+import jar.camouflageblocks.block.CrimsonStemStairsBlock;
+import jar.camouflageblocks.block.CrimsonStemVerticalSlabBlock;
+import jar.camouflageblocks.block.CutSandstoneStairsBlock;
+import jar.camouflageblocks.block.CutSandstoneVerticalSlabBlock;
 import jar.camouflageblocks.block.DarkOakLeavesStairsBlock;
 import jar.camouflageblocks.block.DarkOakLogCarpetBlock;
 import jar.camouflageblocks.block.DarkOakLogDoorBlock;
@@ -244,11 +318,47 @@ import jar.camouflageblocks.block.DarkOakLogPressurePlateBlock;
 import jar.camouflageblocks.block.DarkOakLogSlabBlock;
 import jar.camouflageblocks.block.DarkOakLogStairsBlock;
 import jar.camouflageblocks.block.DarkOakLogTrapdoorBlock;
+import jar.camouflageblocks.block.DarkOakLogVerticalSlabBlock;
 import jar.camouflageblocks.block.DarkOakPlanksBarsBlock;
+import jar.camouflageblocks.block.DarkOakPlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.DarkOakWoodFenceBlock;
+import jar.camouflageblocks.block.DarkOakWoodSlabBlock;
+import jar.camouflageblocks.block.DarkOakWoodStairsBlock;
+import jar.camouflageblocks.block.DarkOakWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.DarkOakWoodWallBlock;
+import jar.camouflageblocks.block.DeepslateSlabBlock;
+import jar.camouflageblocks.block.DeepslateStairsBlock;
+import jar.camouflageblocks.block.DeepslateVerticalSlabBlock;
+import jar.camouflageblocks.block.DirtButtonBlock;
+import jar.camouflageblocks.block.DirtCarpetBlock;
+import jar.camouflageblocks.block.DirtChestBlock;
+import jar.camouflageblocks.block.DirtDoorBlock;
+import jar.camouflageblocks.block.DirtFenceBlock;
+import jar.camouflageblocks.block.DirtFenceGateBlock;
+import jar.camouflageblocks.block.DirtLightningRodBlock;
+import jar.camouflageblocks.block.DirtPaneBlock;
+import jar.camouflageblocks.block.DirtPressurePlateBlock;
+import jar.camouflageblocks.block.DirtSlabBlock;
+import jar.camouflageblocks.block.DirtStairsBlock;
+import jar.camouflageblocks.block.DirtTrapdoorBlock;
+import jar.camouflageblocks.block.DirtVerticalSlabBlock;
+import jar.camouflageblocks.block.DirtWallBlock;
 import jar.camouflageblocks.block.ExposedCopperButtonBlock;
 import jar.camouflageblocks.block.ExposedCopperDoorBlock;
 import jar.camouflageblocks.block.ExposedCopperFenceBlock;
 import jar.camouflageblocks.block.ExposedCopperFenceGateBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateButtonBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateDoorBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateFenceBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateFenceGateBlock;
+import jar.camouflageblocks.block.ExposedCopperGratePaneBlock;
+import jar.camouflageblocks.block.ExposedCopperGratePressurePlateBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateSkullBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateSlabBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateStairsBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateTrapdoorBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateVerticalSlabBlock;
+import jar.camouflageblocks.block.ExposedCopperGrateWallBlock;
 import jar.camouflageblocks.block.ExposedCopperPaneBlock;
 import jar.camouflageblocks.block.ExposedCopperPressurePlateBlock;
 import jar.camouflageblocks.block.ExposedCopperSkullBlock;
@@ -256,6 +366,24 @@ import jar.camouflageblocks.block.ExposedCopperSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperStairsBlock;
 import jar.camouflageblocks.block.ExposedCopperTrapdoorBlock;
 import jar.camouflageblocks.block.ExposedCopperWallBlock;
+import jar.camouflageblocks.block.GrassStairsBlock;
+import jar.camouflageblocks.block.HoneyBarsBlock;
+import jar.camouflageblocks.block.HoneyButtonBlock;
+import jar.camouflageblocks.block.HoneyCarpetBlock;
+import jar.camouflageblocks.block.HoneyComposterBlock;
+import jar.camouflageblocks.block.HoneyDecoratedPotBlock;
+import jar.camouflageblocks.block.HoneyDoorBlock;
+import jar.camouflageblocks.block.HoneyFenceBlock;
+import jar.camouflageblocks.block.HoneyFenceGateBlock;
+import jar.camouflageblocks.block.HoneyLightningRodBlock;
+import jar.camouflageblocks.block.HoneyPaneBlock;
+import jar.camouflageblocks.block.HoneyPressurePlateBlock;
+import jar.camouflageblocks.block.HoneySkullBlock;
+import jar.camouflageblocks.block.HoneySlabBlock;
+import jar.camouflageblocks.block.HoneyStairsBlock;
+import jar.camouflageblocks.block.HoneyTrapdoorBlock;
+import jar.camouflageblocks.block.HoneyVerticalSlabBlock;
+import jar.camouflageblocks.block.HoneyWallBlock;
 import jar.camouflageblocks.block.JungleLogCarpetBlock;
 import jar.camouflageblocks.block.JungleLogDoorBlock;
 import jar.camouflageblocks.block.JungleLogPaneBlock;
@@ -263,6 +391,19 @@ import jar.camouflageblocks.block.JungleLogPressurePlateBlock;
 import jar.camouflageblocks.block.JungleLogSlabBlock;
 import jar.camouflageblocks.block.JungleLogStairsBlock;
 import jar.camouflageblocks.block.JungleLogTrapdoorBlock;
+import jar.camouflageblocks.block.JungleLogVerticalSlabBlock;
+import jar.camouflageblocks.block.JunglePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.JungleWoodFenceBlock;
+import jar.camouflageblocks.block.JungleWoodSlabBlock;
+import jar.camouflageblocks.block.JungleWoodStairsBlock;
+import jar.camouflageblocks.block.JungleWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.JungleWoodWallBlock;
+import jar.camouflageblocks.block.LightGrayWoolFenceBlock;
+import jar.camouflageblocks.block.LightGrayWoolFenceGateBlock;
+import jar.camouflageblocks.block.LightGrayWoolSlabBlock;
+import jar.camouflageblocks.block.LightGrayWoolStairsBlock;
+import jar.camouflageblocks.block.LightGrayWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.LightGrayWoolWallBlock;
 import jar.camouflageblocks.block.MangroveLogCarpetBlock;
 import jar.camouflageblocks.block.MangroveLogDoorBlock;
 import jar.camouflageblocks.block.MangroveLogPaneBlock;
@@ -270,12 +411,22 @@ import jar.camouflageblocks.block.MangroveLogPressurePlateBlock;
 import jar.camouflageblocks.block.MangroveLogSlabBlock;
 import jar.camouflageblocks.block.MangroveLogStairsBlock;
 import jar.camouflageblocks.block.MangroveLogTrapdoorBlock;
+import jar.camouflageblocks.block.MangroveLogVerticalSlabBlock;
+import jar.camouflageblocks.block.MangrovePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.MangroveWoodFenceBlock;
+import jar.camouflageblocks.block.MangroveWoodSlabBlock;
+import jar.camouflageblocks.block.MangroveWoodStairsBlock;
+import jar.camouflageblocks.block.MangroveWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.MangroveWoodWallBlock;
+import jar.camouflageblocks.block.OakLogCarpetBlock;
 import jar.camouflageblocks.block.OakLogComposterBlock;
+import jar.camouflageblocks.block.OakLogDecoratedPotBlock;
 import jar.camouflageblocks.block.OakLogDoorBlock;
 import jar.camouflageblocks.block.OakLogPaneBlock;
 import jar.camouflageblocks.block.OakLogPressurePlateBlock;
 import jar.camouflageblocks.block.OakLogSlabBlock;
 import jar.camouflageblocks.block.OakLogStairsBlock;
+import jar.camouflageblocks.block.OakLogTrapdoorBlock;
 import jar.camouflageblocks.block.OakLogVerticalSlabBlock;
 import jar.camouflageblocks.block.OakPlanksAnvilBlock;
 import jar.camouflageblocks.block.OakPlanksBarsBlock;
@@ -283,6 +434,7 @@ import jar.camouflageblocks.block.OakPlanksCandleBlock;
 import jar.camouflageblocks.block.OakPlanksCarpetBlock;
 import jar.camouflageblocks.block.OakPlanksCauldronBlock;
 import jar.camouflageblocks.block.OakPlanksChainBlock;
+import jar.camouflageblocks.block.OakPlanksChestBlock;
 import jar.camouflageblocks.block.OakPlanksComposterBlock;
 import jar.camouflageblocks.block.OakPlanksDecoratedPotBlock;
 import jar.camouflageblocks.block.OakPlanksDoorBlock;
@@ -292,9 +444,13 @@ import jar.camouflageblocks.block.OakPlanksLanternBlock;
 import jar.camouflageblocks.block.OakPlanksLecternBlock;
 import jar.camouflageblocks.block.OakPlanksLightningRodBlock;
 import jar.camouflageblocks.block.OakPlanksPaneBlock;
+import jar.camouflageblocks.block.OakPlanksRedstoneTorchBlock;
 import jar.camouflageblocks.block.OakPlanksSkullBlock;
 import jar.camouflageblocks.block.OakPlanksSoulLanternBlock;
+import jar.camouflageblocks.block.OakPlanksSoulTorchBlock;
+import jar.camouflageblocks.block.OakPlanksTorchBlock;
 import jar.camouflageblocks.block.OakPlanksTrapdoorBlock;
+import jar.camouflageblocks.block.OakPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.OakPlanksWallBlock;
 import jar.camouflageblocks.block.OakWoodAnvilBlock;
 import jar.camouflageblocks.block.OakWoodBarsBlock;
@@ -302,6 +458,8 @@ import jar.camouflageblocks.block.OakWoodButtonBlock;
 import jar.camouflageblocks.block.OakWoodCandleBlock;
 import jar.camouflageblocks.block.OakWoodCarpetBlock;
 import jar.camouflageblocks.block.OakWoodCauldronBlock;
+import jar.camouflageblocks.block.OakWoodChainBlock;
+import jar.camouflageblocks.block.OakWoodChestBlock;
 import jar.camouflageblocks.block.OakWoodComposterBlock;
 import jar.camouflageblocks.block.OakWoodDecoratedPotBlock;
 import jar.camouflageblocks.block.OakWoodDoorBlock;
@@ -309,6 +467,7 @@ import jar.camouflageblocks.block.OakWoodFenceBlock;
 import jar.camouflageblocks.block.OakWoodFenceGateBlock;
 import jar.camouflageblocks.block.OakWoodFlowerPotBlock;
 import jar.camouflageblocks.block.OakWoodGrindstoneBlock;
+import jar.camouflageblocks.block.OakWoodHopperBlock;
 import jar.camouflageblocks.block.OakWoodLanternBlock;
 import jar.camouflageblocks.block.OakWoodLecternBlock;
 import jar.camouflageblocks.block.OakWoodLightningRodBlock;
@@ -325,6 +484,18 @@ import jar.camouflageblocks.block.OxidizedCopperButtonBlock;
 import jar.camouflageblocks.block.OxidizedCopperDoorBlock;
 import jar.camouflageblocks.block.OxidizedCopperFenceBlock;
 import jar.camouflageblocks.block.OxidizedCopperFenceGateBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateButtonBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateDoorBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateFenceBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateFenceGateBlock;
+import jar.camouflageblocks.block.OxidizedCopperGratePaneBlock;
+import jar.camouflageblocks.block.OxidizedCopperGratePressurePlateBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateSkullBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateSlabBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateStairsBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateTrapdoorBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateVerticalSlabBlock;
+import jar.camouflageblocks.block.OxidizedCopperGrateWallBlock;
 import jar.camouflageblocks.block.OxidizedCopperPaneBlock;
 import jar.camouflageblocks.block.OxidizedCopperPressurePlateBlock;
 import jar.camouflageblocks.block.OxidizedCopperSkullBlock;
@@ -332,6 +503,40 @@ import jar.camouflageblocks.block.OxidizedCopperSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperStairsBlock;
 import jar.camouflageblocks.block.OxidizedCopperTrapdoorBlock;
 import jar.camouflageblocks.block.OxidizedCopperWallBlock;
+import jar.camouflageblocks.block.PackedMudButtonBlock;
+import jar.camouflageblocks.block.PackedMudCarpetBlock;
+import jar.camouflageblocks.block.PackedMudChestBlock;
+import jar.camouflageblocks.block.PackedMudDoorBlock;
+import jar.camouflageblocks.block.PackedMudFenceBlock;
+import jar.camouflageblocks.block.PackedMudFenceGateBlock;
+import jar.camouflageblocks.block.PackedMudLightningRodBlock;
+import jar.camouflageblocks.block.PackedMudPaneBlock;
+import jar.camouflageblocks.block.PackedMudPressurePlateBlock;
+import jar.camouflageblocks.block.PackedMudSlabBlock;
+import jar.camouflageblocks.block.PackedMudStairsBlock;
+import jar.camouflageblocks.block.PackedMudTrapdoorBlock;
+import jar.camouflageblocks.block.PackedMudVerticalSlabBlock;
+import jar.camouflageblocks.block.PackedMudWallBlock;
+import jar.camouflageblocks.block.RedstoneBarsBlock;
+import jar.camouflageblocks.block.RedstoneButtonBlock;
+import jar.camouflageblocks.block.RedstoneCarpetBlock;
+import jar.camouflageblocks.block.RedstoneDoorBlock;
+import jar.camouflageblocks.block.RedstoneFenceBlock;
+import jar.camouflageblocks.block.RedstoneFenceGateBlock;
+import jar.camouflageblocks.block.RedstoneLightningRodBlock;
+import jar.camouflageblocks.block.RedstonePaneBlock;
+import jar.camouflageblocks.block.RedstonePressurePlateBlock;
+import jar.camouflageblocks.block.RedstoneSkullBlock;
+import jar.camouflageblocks.block.RedstoneSlabBlock;
+import jar.camouflageblocks.block.RedstoneStairsBlock;
+import jar.camouflageblocks.block.RedstoneTrapdoorBlock;
+import jar.camouflageblocks.block.RedstoneVerticalSlabBlock;
+import jar.camouflageblocks.block.RedstoneWallBlock;
+import jar.camouflageblocks.block.SmoothStoneFenceBlock;
+import jar.camouflageblocks.block.SmoothStoneFenceGateBlock;
+import jar.camouflageblocks.block.SmoothStoneStairsBlock;
+import jar.camouflageblocks.block.SmoothStoneVerticalSlabBlock;
+import jar.camouflageblocks.block.SmoothStoneWallBlock;
 import jar.camouflageblocks.block.SpruceLogCarpetBlock;
 import jar.camouflageblocks.block.SpruceLogDoorBlock;
 import jar.camouflageblocks.block.SpruceLogPaneBlock;
@@ -339,6 +544,13 @@ import jar.camouflageblocks.block.SpruceLogPressurePlateBlock;
 import jar.camouflageblocks.block.SpruceLogSlabBlock;
 import jar.camouflageblocks.block.SpruceLogStairsBlock;
 import jar.camouflageblocks.block.SpruceLogTrapdoorBlock;
+import jar.camouflageblocks.block.SpruceLogVerticalSlabBlock;
+import jar.camouflageblocks.block.SprucePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.SpruceWoodFenceBlock;
+import jar.camouflageblocks.block.SpruceWoodSlabBlock;
+import jar.camouflageblocks.block.SpruceWoodStairsBlock;
+import jar.camouflageblocks.block.SpruceWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.SpruceWoodWallBlock;
 import jar.camouflageblocks.block.StoneAnvilBlock;
 import jar.camouflageblocks.block.StoneCandleBlock;
 import jar.camouflageblocks.block.StoneCarpetBlock;
@@ -351,13 +563,21 @@ import jar.camouflageblocks.block.StoneFenceBlock;
 import jar.camouflageblocks.block.StoneFenceGateBlock;
 import jar.camouflageblocks.block.StoneFlowerPotBlock;
 import jar.camouflageblocks.block.StoneGrindstoneBlock;
+import jar.camouflageblocks.block.StoneLadderBlock;
 import jar.camouflageblocks.block.StoneLecternBlock;
 import jar.camouflageblocks.block.StoneLightningRodBlock;
 import jar.camouflageblocks.block.StonePaneBlock;
+import jar.camouflageblocks.block.StoneRedstoneTorchBlock;
 import jar.camouflageblocks.block.StoneSkullBlock;
+import jar.camouflageblocks.block.StoneSoulTorchBlock;
 import jar.camouflageblocks.block.StoneTorchBlock;
 import jar.camouflageblocks.block.StoneTrapdoorBlock;
+import jar.camouflageblocks.block.StoneVerticalSlabBlock;
 import jar.camouflageblocks.block.StoneWallBlock;
+import jar.camouflageblocks.block.StrippedAcaciaLogSlabBlock;
+import jar.camouflageblocks.block.StrippedAcaciaLogStairsBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodStairsBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockButtonBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockDoorBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockFenceBlock;
@@ -368,18 +588,69 @@ import jar.camouflageblocks.block.StrippedBambooBlockSkullBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockSlabBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockStairsBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockTrapdoorBlock;
+import jar.camouflageblocks.block.StrippedBambooBlockVerticalSlabBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockWallBlock;
+import jar.camouflageblocks.block.StrippedBirchLogSlabBlock;
+import jar.camouflageblocks.block.StrippedBirchLogStairsBlock;
+import jar.camouflageblocks.block.StrippedBirchLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedCherryLogSlabBlock;
+import jar.camouflageblocks.block.StrippedCherryLogStairsBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeSlabBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeStairsBlock;
+import jar.camouflageblocks.block.StrippedCrimsonStemSlabBlock;
+import jar.camouflageblocks.block.StrippedCrimsonStemStairsBlock;
+import jar.camouflageblocks.block.StrippedDarkOakLogSlabBlock;
+import jar.camouflageblocks.block.StrippedDarkOakLogStairsBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedJungleLogSlabBlock;
+import jar.camouflageblocks.block.StrippedJungleLogStairsBlock;
+import jar.camouflageblocks.block.StrippedJungleLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedMangroveLogSlabBlock;
+import jar.camouflageblocks.block.StrippedMangroveLogStairsBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedOakLogCarpetBlock;
 import jar.camouflageblocks.block.StrippedOakLogDoorBlock;
 import jar.camouflageblocks.block.StrippedOakLogPaneBlock;
 import jar.camouflageblocks.block.StrippedOakLogPressurePlateBlock;
 import jar.camouflageblocks.block.StrippedOakLogSlabBlock;
 import jar.camouflageblocks.block.StrippedOakLogStairsBlock;
+import jar.camouflageblocks.block.StrippedOakLogTrapdoorBlock;
 import jar.camouflageblocks.block.StrippedOakLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedOakWoodButtonBlock;
+import jar.camouflageblocks.block.StrippedOakWoodCarpetBlock;
+import jar.camouflageblocks.block.StrippedOakWoodDoorBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceGateBlock;
+import jar.camouflageblocks.block.StrippedOakWoodFlowerPotBlock;
+import jar.camouflageblocks.block.StrippedOakWoodLightningRodBlock;
+import jar.camouflageblocks.block.StrippedOakWoodPaneBlock;
+import jar.camouflageblocks.block.StrippedOakWoodPressurePlateBlock;
+import jar.camouflageblocks.block.StrippedOakWoodSkullBlock;
 import jar.camouflageblocks.block.StrippedOakWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedOakWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedOakWoodTrapdoorBlock;
+import jar.camouflageblocks.block.StrippedOakWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.StrippedOakWoodWallBlock;
+import jar.camouflageblocks.block.StrippedSpruceLogSlabBlock;
+import jar.camouflageblocks.block.StrippedSpruceLogStairsBlock;
+import jar.camouflageblocks.block.StrippedSpruceLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodSlabBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeSlabBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeStairsBlock;
+import jar.camouflageblocks.block.StrippedWarpedStemSlabBlock;
+import jar.camouflageblocks.block.StrippedWarpedStemStairsBlock;
 import jar.camouflageblocks.block.TntButtonBlock;
 import jar.camouflageblocks.block.TntDoorBlock;
 import jar.camouflageblocks.block.TntFenceBlock;
@@ -390,10 +661,30 @@ import jar.camouflageblocks.block.TntPressurePlateBlock;
 import jar.camouflageblocks.block.TntSlabBlock;
 import jar.camouflageblocks.block.TntStairsBlock;
 import jar.camouflageblocks.block.TntTrapdoorBlock;
+import jar.camouflageblocks.block.WarpedHyphaeSlabBlock;
+import jar.camouflageblocks.block.WarpedHyphaeStairsBlock;
+import jar.camouflageblocks.block.WarpedHyphaeVerticalSlabBlock;
+import jar.camouflageblocks.block.WarpedHyphaeWallBlock;
+import jar.camouflageblocks.block.WarpedPlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.WarpedStemSlabBlock;
+import jar.camouflageblocks.block.WarpedStemStairsBlock;
+import jar.camouflageblocks.block.WarpedStemVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperButtonBlock;
 import jar.camouflageblocks.block.WeatheredCopperDoorBlock;
 import jar.camouflageblocks.block.WeatheredCopperFenceBlock;
 import jar.camouflageblocks.block.WeatheredCopperFenceGateBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateButtonBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateDoorBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateFenceBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateFenceGateBlock;
+import jar.camouflageblocks.block.WeatheredCopperGratePaneBlock;
+import jar.camouflageblocks.block.WeatheredCopperGratePressurePlateBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateSkullBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateSlabBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateStairsBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateTrapdoorBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateVerticalSlabBlock;
+import jar.camouflageblocks.block.WeatheredCopperGrateWallBlock;
 import jar.camouflageblocks.block.WeatheredCopperPaneBlock;
 import jar.camouflageblocks.block.WeatheredCopperPressurePlateBlock;
 import jar.camouflageblocks.block.WeatheredCopperSkullBlock;
@@ -401,6 +692,18 @@ import jar.camouflageblocks.block.WeatheredCopperSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperStairsBlock;
 import jar.camouflageblocks.block.WeatheredCopperTrapdoorBlock;
 import jar.camouflageblocks.block.WeatheredCopperWallBlock;
+import jar.camouflageblocks.block.WhiteWoolButtonBlock;
+import jar.camouflageblocks.block.WhiteWoolFenceBlock;
+import jar.camouflageblocks.block.WhiteWoolFenceGateBlock;
+import jar.camouflageblocks.block.WhiteWoolLightningRodBlock;
+import jar.camouflageblocks.block.WhiteWoolPaneBlock;
+import jar.camouflageblocks.block.WhiteWoolPressurePlateBlock;
+import jar.camouflageblocks.block.WhiteWoolSkullBlock;
+import jar.camouflageblocks.block.WhiteWoolSlabBlock;
+import jar.camouflageblocks.block.WhiteWoolStairsBlock;
+import jar.camouflageblocks.block.WhiteWoolTrapdoorBlock;
+import jar.camouflageblocks.block.WhiteWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.WhiteWoolWallBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -1156,5 +1459,458 @@ public class CamouflageBlocksModBlocks {
 	 * texture and has no translated name.
 	 */
 	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_oak_log_vertical_slab", StrippedOakLogVerticalSlabBlock::new);
+	/**
+	 * Each path must be a valid resource location path in lowercase, and must be unique within
+	 * this register, which rejects duplicate paths. The constructor reference is only stored here.
+	 * The block object is built later, when the registry event fires, so calling get() on any of
+	 * these handles before then fails.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_oak_wood_vertical_slab",
+			StrippedOakWoodVerticalSlabBlock::new);
+	/**
+	 * The path string is the block's saved id. Renaming it drops already placed blocks from
+	 * existing worlds and breaks model, blockstate and lang entries that look the block up by
+	 * name. Keep the constant name as the path in upper case so the two can be matched at a
+	 * glance.
+	 */
+	public static final DeferredBlock<Block> BIRCH_LOG_DOOR = REGISTRY.register("birch_log_door", BirchLogDoorBlock::new);
+	public static final DeferredBlock<Block> BIRCH_LOG_TRAPDOOR = REGISTRY.register("birch_log_trapdoor", BirchLogTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_STAIRS = REGISTRY.register("cherry_log_stairs", CherryLogStairsBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_SLAB = REGISTRY.register("cherry_log_slab", CherryLogSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_DOOR = REGISTRY.register("cherry_log_door", CherryLogDoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_TRAPDOOR = REGISTRY.register("cherry_log_trapdoor", CherryLogTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_PRESSURE_PLATE = REGISTRY.register("cherry_log_pressure_plate", CherryLogPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_CARPET = REGISTRY.register("cherry_log_carpet", CherryLogCarpetBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_PANE = REGISTRY.register("cherry_log_pane", CherryLogPaneBlock::new);
+	/**
+	 * The block class named in each entry decides its shape and behaviour. Pairing the wrong class
+	 * with a path still registers without error but puts the wrong block under that id.
+	 */
+	public static final DeferredBlock<Block> OAK_PLANKS_VERTICAL_SLAB = REGISTRY.register("oak_planks_vertical_slab",
+			OakPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_DOOR = REGISTRY.register("stripped_oak_wood_door", StrippedOakWoodDoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_TRAPDOOR = REGISTRY.register("stripped_oak_wood_trapdoor",
+			StrippedOakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_PRESSURE_PLATE = REGISTRY.register("stripped_oak_wood_pressure_plate",
+			StrippedOakWoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_BUTTON = REGISTRY.register("stripped_oak_wood_button", StrippedOakWoodButtonBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_LIGHTNING_ROD = REGISTRY.register("stripped_oak_wood_lightning_rod",
+			StrippedOakWoodLightningRodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_CARPET = REGISTRY.register("stripped_oak_wood_carpet", StrippedOakWoodCarpetBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_PANE = REGISTRY.register("stripped_oak_wood_pane", StrippedOakWoodPaneBlock::new);
+	/**
+	 * The class is chosen per entry, not from a shared template. Swapping one entry's class for a
+	 * standard game block type means changing only the reference on this line.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_SKULL = REGISTRY.register("stripped_oak_wood_skull", StrippedOakWoodSkullBlock::new);
+	public static final DeferredBlock<Block> OAK_LOG_TRAPDOOR = REGISTRY.register("oak_log_trapdoor", OakLogTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_TRAPDOOR = REGISTRY.register("stripped_oak_log_trapdoor", StrippedOakLogTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_LOG_VERTICAL_SLAB = REGISTRY.register("spruce_log_vertical_slab",
+			SpruceLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_LOG_VERTICAL_SLAB = REGISTRY.register("birch_log_vertical_slab", BirchLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_LOG_VERTICAL_SLAB = REGISTRY.register("jungle_log_vertical_slab",
+			JungleLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> ACACIA_LOG_VERTICAL_SLAB = REGISTRY.register("acacia_log_vertical_slab",
+			AcaciaLogVerticalSlabBlock::new);
+	/**
+	 * The exposed copper grate set registers one entry per shape. A shape added here needs its own
+	 * class and its own path, because two entries cannot share one path.
+	 */
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_STAIRS = REGISTRY.register("exposed_copper_grate_stairs",
+			ExposedCopperGrateStairsBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_SLAB = REGISTRY.register("exposed_copper_grate_slab",
+			ExposedCopperGrateSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_WALL = REGISTRY.register("exposed_copper_grate_wall",
+			ExposedCopperGrateWallBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_FENCE = REGISTRY.register("exposed_copper_grate_fence",
+			ExposedCopperGrateFenceBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_FENCE_GATE = REGISTRY.register("exposed_copper_grate_fence_gate",
+			ExposedCopperGrateFenceGateBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_DOOR = REGISTRY.register("exposed_copper_grate_door",
+			ExposedCopperGrateDoorBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_TRAPDOOR = REGISTRY.register("exposed_copper_grate_trapdoor",
+			ExposedCopperGrateTrapdoorBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_PRESSURE_PLATE = REGISTRY.register("exposed_copper_grate_pressure_plate",
+			ExposedCopperGratePressurePlateBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_BUTTON = REGISTRY.register("exposed_copper_grate_button",
+			ExposedCopperGrateButtonBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_PANE = REGISTRY.register("exposed_copper_grate_pane", ExposedCopperGratePaneBlock::new);
+	/**
+	 * The redstone set is the largest group. It includes bars, a lightning rod and a carpet as
+	 * well as the usual shapes. Each entry is still independent, so removing one leaves the rest
+	 * registered.
+	 */
+	public static final DeferredBlock<Block> REDSTONE_STAIRS = REGISTRY.register("redstone_stairs", RedstoneStairsBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_SLAB = REGISTRY.register("redstone_slab", RedstoneSlabBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_WALL = REGISTRY.register("redstone_wall", RedstoneWallBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_FENCE = REGISTRY.register("redstone_fence", RedstoneFenceBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_FENCE_GATE = REGISTRY.register("redstone_fence_gate", RedstoneFenceGateBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_DOOR = REGISTRY.register("redstone_door", RedstoneDoorBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_TRAPDOOR = REGISTRY.register("redstone_trapdoor", RedstoneTrapdoorBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_PRESSURE_PLATE = REGISTRY.register("redstone_pressure_plate", RedstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_BUTTON = REGISTRY.register("redstone_button", RedstoneButtonBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LIGHTNING_ROD = REGISTRY.register("redstone_lightning_rod", RedstoneLightningRodBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_CARPET = REGISTRY.register("redstone_carpet", RedstoneCarpetBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_PANE = REGISTRY.register("redstone_pane", RedstonePaneBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_BARS = REGISTRY.register("redstone_bars", RedstoneBarsBlock::new);
+	/**
+	 * Entries from here on are grouped by shape across wood types: stairs, then slabs, then walls,
+	 * then vertical slabs. Order within the file only affects the order entries are handed to the
+	 * register, not their ids.
+	 */
+	public static final DeferredBlock<Block> OAK_WOOD_CHAIN = REGISTRY.register("oak_wood_chain", OakWoodChainBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_STAIRS = REGISTRY.register("spruce_wood_stairs", SpruceWoodStairsBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_STAIRS = REGISTRY.register("jungle_wood_stairs", JungleWoodStairsBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_STAIRS = REGISTRY.register("dark_oak_wood_stairs", DarkOakWoodStairsBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_STAIRS = REGISTRY.register("mangrove_wood_stairs", MangroveWoodStairsBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_STAIRS = REGISTRY.register("cherry_wood_stairs", CherryWoodStairsBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_SLAB = REGISTRY.register("spruce_wood_slab", SpruceWoodSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_SLAB = REGISTRY.register("jungle_wood_slab", JungleWoodSlabBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_SLAB = REGISTRY.register("dark_oak_wood_slab", DarkOakWoodSlabBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_SLAB = REGISTRY.register("mangrove_wood_slab", MangroveWoodSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_SLAB = REGISTRY.register("cherry_wood_slab", CherryWoodSlabBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_WALL = REGISTRY.register("spruce_wood_wall", SpruceWoodWallBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_WALL = REGISTRY.register("jungle_wood_wall", JungleWoodWallBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_WALL = REGISTRY.register("dark_oak_wood_wall", DarkOakWoodWallBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_WALL = REGISTRY.register("mangrove_wood_wall", MangroveWoodWallBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_WALL = REGISTRY.register("cherry_wood_wall", CherryWoodWallBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_VERTICAL_SLAB = REGISTRY.register("spruce_wood_vertical_slab",
+			SpruceWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_WOOD_VERTICAL_SLAB = REGISTRY.register("birch_wood_vertical_slab", BirchWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_VERTICAL_SLAB = REGISTRY.register("jungle_wood_vertical_slab",
+			JungleWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_VERTICAL_SLAB = REGISTRY.register("acacia_wood_vertical_slab",
+			AcaciaWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_VERTICAL_SLAB = REGISTRY.register("dark_oak_wood_vertical_slab",
+			DarkOakWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_VERTICAL_SLAB = REGISTRY.register("mangrove_wood_vertical_slab",
+			MangroveWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_VERTICAL_SLAB = REGISTRY.register("cherry_wood_vertical_slab",
+			CherryWoodVerticalSlabBlock::new);
+	/**
+	 * The log vertical slabs for dark oak, mangrove and cherry sit apart from the earlier log
+	 * vertical slabs for spruce, birch, jungle and acacia. Searching for a wood type's full set
+	 * means checking both groups.
+	 */
+	public static final DeferredBlock<Block> DARK_OAK_LOG_VERTICAL_SLAB = REGISTRY.register("dark_oak_log_vertical_slab",
+			DarkOakLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_LOG_VERTICAL_SLAB = REGISTRY.register("mangrove_log_vertical_slab",
+			MangroveLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LOG_VERTICAL_SLAB = REGISTRY.register("cherry_log_vertical_slab",
+			CherryLogVerticalSlabBlock::new);
+	/**
+	 * Bamboo entries use "block" in both the path and the class name, matching the game's own
+	 * bamboo block naming. Keep that word when adding sibling shapes so the ids stay consistent.
+	 */
+	public static final DeferredBlock<Block> BAMBOO_BLOCK_VERTICAL_SLAB = REGISTRY.register("bamboo_block_vertical_slab",
+			BambooBlockVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BAMBOO_BLOCK_VERTICAL_SLAB = REGISTRY.register("stripped_bamboo_block_vertical_slab",
+			StrippedBambooBlockVerticalSlabBlock::new);
+	/**
+	 * Each name is the block's saved identifier, so renaming or removing one makes worlds that
+	 * already hold it lose those blocks. Names may use only lower-case letters, digits,
+	 * underscores, dots, slashes and hyphens, and registering the same name twice in one register
+	 * fails. The constructor reference runs only when the block registry is filled, not when this
+	 * class loads, so calling get() on any field before then throws.
+	 */
+	public static final DeferredBlock<Block> AMETHYST_VERTICAL_SLAB = REGISTRY.register("amethyst_vertical_slab", AmethystVerticalSlabBlock::new);
+	/**
+	 * Every name also keys its resources: the blockstate and model under assets/camouflage_blocks,
+	 * the translation key block.camouflage_blocks.<name>, and the loot table at blocks/<name>.
+	 * Without a loot table the block drops nothing when broken.
+	 */
+	public static final DeferredBlock<Block> HONEY_STAIRS = REGISTRY.register("honey_stairs", HoneyStairsBlock::new);
+	/**
+	 * The fields are typed as DeferredBlock<Block>, so callers see a plain Block; using a method
+	 * that exists only on the specific block class needs a cast.
+	 */
+	public static final DeferredBlock<Block> HONEY_SLAB = REGISTRY.register("honey_slab", HoneySlabBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_SKULL = REGISTRY.register("redstone_skull", RedstoneSkullBlock::new);
+	public static final DeferredBlock<Block> HONEY_WALL = REGISTRY.register("honey_wall", HoneyWallBlock::new);
+	public static final DeferredBlock<Block> HONEY_VERTICAL_SLAB = REGISTRY.register("honey_vertical_slab", HoneyVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> HONEY_FENCE = REGISTRY.register("honey_fence", HoneyFenceBlock::new);
+	public static final DeferredBlock<Block> HONEY_FENCE_GATE = REGISTRY.register("honey_fence_gate", HoneyFenceGateBlock::new);
+	public static final DeferredBlock<Block> HONEY_DOOR = REGISTRY.register("honey_door", HoneyDoorBlock::new);
+	public static final DeferredBlock<Block> HONEY_TRAPDOOR = REGISTRY.register("honey_trapdoor", HoneyTrapdoorBlock::new);
+	public static final DeferredBlock<Block> HONEY_PRESSURE_PLATE = REGISTRY.register("honey_pressure_plate", HoneyPressurePlateBlock::new);
+	public static final DeferredBlock<Block> HONEY_BUTTON = REGISTRY.register("honey_button", HoneyButtonBlock::new);
+	public static final DeferredBlock<Block> HONEY_LIGHTNING_ROD = REGISTRY.register("honey_lightning_rod", HoneyLightningRodBlock::new);
+	public static final DeferredBlock<Block> HONEY_CARPET = REGISTRY.register("honey_carpet", HoneyCarpetBlock::new);
+	public static final DeferredBlock<Block> HONEY_PANE = REGISTRY.register("honey_pane", HoneyPaneBlock::new);
+	public static final DeferredBlock<Block> HONEY_BARS = REGISTRY.register("honey_bars", HoneyBarsBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_SKULL = REGISTRY.register("exposed_copper_grate_skull", ExposedCopperGrateSkullBlock::new);
+	public static final DeferredBlock<Block> GRASS_STAIRS = REGISTRY.register("grass_stairs", GrassStairsBlock::new);
+	public static final DeferredBlock<Block> HONEY_SKULL = REGISTRY.register("honey_skull", HoneySkullBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_VERTICAL_SLAB = REGISTRY.register("redstone_vertical_slab", RedstoneVerticalSlabBlock::new);
+	/**
+	 * To add a block, add a field here with a name not yet used. Never give a retired name to a
+	 * different block, since saved worlds would then load the new block in place of the old one.
+	 */
+	public static final DeferredBlock<Block> SPRUCE_WOOD_FENCE = REGISTRY.register("spruce_wood_fence", SpruceWoodFenceBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_FENCE = REGISTRY.register("jungle_wood_fence", JungleWoodFenceBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_FENCE = REGISTRY.register("dark_oak_wood_fence", DarkOakWoodFenceBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_FENCE = REGISTRY.register("mangrove_wood_fence", MangroveWoodFenceBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_FENCE = REGISTRY.register("cherry_wood_fence", CherryWoodFenceBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_STEM_STAIRS = REGISTRY.register("crimson_stem_stairs", CrimsonStemStairsBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_STEM_SLAB = REGISTRY.register("crimson_stem_slab", CrimsonStemSlabBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_STAIRS = REGISTRY.register("crimson_hyphae_stairs", CrimsonHyphaeStairsBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_SLAB = REGISTRY.register("crimson_hyphae_slab", CrimsonHyphaeSlabBlock::new);
+	public static final DeferredBlock<Block> WARPED_STEM_STAIRS = REGISTRY.register("warped_stem_stairs", WarpedStemStairsBlock::new);
+	public static final DeferredBlock<Block> WARPED_STEM_SLAB = REGISTRY.register("warped_stem_slab", WarpedStemSlabBlock::new);
+	public static final DeferredBlock<Block> WARPED_STEM_VERTICAL_SLAB = REGISTRY.register("warped_stem_vertical_slab", WarpedStemVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_STAIRS = REGISTRY.register("warped_hyphae_stairs", WarpedHyphaeStairsBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_SLAB = REGISTRY.register("warped_hyphae_slab", WarpedHyphaeSlabBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_VERTICAL_SLAB = REGISTRY.register("warped_hyphae_vertical_slab", WarpedHyphaeVerticalSlabBlock::new);
+	/**
+	 * Position in this list has no effect on lookup. Blocks are found by name, so the crimson
+	 * vertical slabs sitting after the warped ones changes nothing.
+	 */
+	public static final DeferredBlock<Block> CRIMSON_STEM_VERTICAL_SLAB = REGISTRY.register("crimson_stem_vertical_slab", CrimsonStemVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_VERTICAL_SLAB = REGISTRY.register("crimson_hyphae_vertical_slab", CrimsonHyphaeVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OAK_LOG_DECORATED_POT = REGISTRY.register("oak_log_decorated_pot", OakLogDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> HONEY_DECORATED_POT = REGISTRY.register("honey_decorated_pot", HoneyDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> COAL_ORE_STAIRS = REGISTRY.register("coal_ore_stairs", CoalOreStairsBlock::new);
+	public static final DeferredBlock<Block> COAL_ORE_SLAB = REGISTRY.register("coal_ore_slab", CoalOreSlabBlock::new);
+	public static final DeferredBlock<Block> HONEY_COMPOSTER = REGISTRY.register("honey_composter", HoneyComposterBlock::new);
+	public static final DeferredBlock<Block> COMMAND_BLOCK_STAIRS = REGISTRY.register("command_block_stairs", CommandBlockStairsBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_STAIRS = REGISTRY.register("weathered_copper_grate_stairs", WeatheredCopperGrateStairsBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_SLAB = REGISTRY.register("weathered_copper_grate_slab", WeatheredCopperGrateSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_VERTICAL_SLAB = REGISTRY.register("weathered_copper_grate_vertical_slab", WeatheredCopperGrateVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_WALL = REGISTRY.register("weathered_copper_grate_wall", WeatheredCopperGrateWallBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_FENCE = REGISTRY.register("weathered_copper_grate_fence", WeatheredCopperGrateFenceBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_FENCE_GATE = REGISTRY.register("weathered_copper_grate_fence_gate", WeatheredCopperGrateFenceGateBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_DOOR = REGISTRY.register("weathered_copper_grate_door", WeatheredCopperGrateDoorBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_TRAPDOOR = REGISTRY.register("weathered_copper_grate_trapdoor", WeatheredCopperGrateTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_PRESSURE_PLATE = REGISTRY.register("weathered_copper_grate_pressure_plate", WeatheredCopperGratePressurePlateBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_BUTTON = REGISTRY.register("weathered_copper_grate_button", WeatheredCopperGrateButtonBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_PANE = REGISTRY.register("weathered_copper_grate_pane", WeatheredCopperGratePaneBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_GRATE_SKULL = REGISTRY.register("weathered_copper_grate_skull", WeatheredCopperGrateSkullBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_GRATE_VERTICAL_SLAB = REGISTRY.register("exposed_copper_grate_vertical_slab", ExposedCopperGrateVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> COPPER_GRATE_VERTICAL_SLAB = REGISTRY.register("copper_grate_vertical_slab", CopperGrateVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OAK_LOG_CARPET = REGISTRY.register("oak_log_carpet", OakLogCarpetBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_CARPET = REGISTRY.register("stripped_oak_log_carpet", StrippedOakLogCarpetBlock::new);
+	public static final DeferredBlock<Block> ACACIA_PLANKS_DECORATED_POT = REGISTRY.register("acacia_planks_decorated_pot", AcaciaPlanksDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_STAIRS = REGISTRY.register("smooth_stone_stairs", SmoothStoneStairsBlock::new);
+	/**
+	 * Log and wood variants of the same tree are separate names, so each needs its own resources
+	 * even where the two look alike.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_STAIRS = REGISTRY.register("stripped_spruce_log_stairs", StrippedSpruceLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_STAIRS = REGISTRY.register("stripped_spruce_wood_stairs", StrippedSpruceWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_SLAB = REGISTRY.register("stripped_spruce_log_slab", StrippedSpruceLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_SLAB = REGISTRY.register("stripped_spruce_wood_slab", StrippedSpruceWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_STAIRS = REGISTRY.register("stripped_birch_log_stairs", StrippedBirchLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_STAIRS = REGISTRY.register("stripped_birch_wood_stairs", StrippedBirchWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_SLAB = REGISTRY.register("stripped_birch_log_slab", StrippedBirchLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_SLAB = REGISTRY.register("stripped_birch_wood_slab", StrippedBirchWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_LOG_STAIRS = REGISTRY.register("stripped_jungle_log_stairs", StrippedJungleLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_STAIRS = REGISTRY.register("stripped_jungle_wood_stairs", StrippedJungleWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_LOG_SLAB = REGISTRY.register("stripped_jungle_log_slab", StrippedJungleLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_SLAB = REGISTRY.register("stripped_jungle_wood_slab", StrippedJungleWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_LOG_STAIRS = REGISTRY.register("stripped_acacia_log_stairs", StrippedAcaciaLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_STAIRS = REGISTRY.register("stripped_acacia_wood_stairs", StrippedAcaciaWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_LOG_SLAB = REGISTRY.register("stripped_acacia_log_slab", StrippedAcaciaLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_SLAB = REGISTRY.register("stripped_acacia_wood_slab", StrippedAcaciaWoodSlabBlock::new);
+	/**
+	 * Each call records a name and a constructor reference, and the constructor runs when the
+	 * registry event fires, not when this class loads. Calling get() on any field before that
+	 * point fails rather than returning null.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_LOG_STAIRS = REGISTRY.register("stripped_dark_oak_log_stairs", StrippedDarkOakLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_STAIRS = REGISTRY.register("stripped_dark_oak_wood_stairs", StrippedDarkOakWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_LOG_SLAB = REGISTRY.register("stripped_dark_oak_log_slab", StrippedDarkOakLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_SLAB = REGISTRY.register("stripped_dark_oak_wood_slab", StrippedDarkOakWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_LOG_STAIRS = REGISTRY.register("stripped_mangrove_log_stairs", StrippedMangroveLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_STAIRS = REGISTRY.register("stripped_mangrove_wood_stairs", StrippedMangroveWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_LOG_SLAB = REGISTRY.register("stripped_mangrove_log_slab", StrippedMangroveLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_SLAB = REGISTRY.register("stripped_mangrove_wood_slab", StrippedMangroveWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_LOG_STAIRS = REGISTRY.register("stripped_cherry_log_stairs", StrippedCherryLogStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_STAIRS = REGISTRY.register("stripped_cherry_wood_stairs", StrippedCherryWoodStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_LOG_SLAB = REGISTRY.register("stripped_cherry_log_slab", StrippedCherryLogSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_SLAB = REGISTRY.register("stripped_cherry_wood_slab", StrippedCherryWoodSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_STEM_STAIRS = REGISTRY.register("stripped_crimson_stem_stairs", StrippedCrimsonStemStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_STAIRS = REGISTRY.register("stripped_crimson_hyphae_stairs", StrippedCrimsonHyphaeStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_STEM_SLAB = REGISTRY.register("stripped_crimson_stem_slab", StrippedCrimsonStemSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_SLAB = REGISTRY.register("stripped_crimson_hyphae_slab", StrippedCrimsonHyphaeSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_STEM_STAIRS = REGISTRY.register("stripped_warped_stem_stairs", StrippedWarpedStemStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_STAIRS = REGISTRY.register("stripped_warped_hyphae_stairs", StrippedWarpedHyphaeStairsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_STEM_SLAB = REGISTRY.register("stripped_warped_stem_slab", StrippedWarpedStemSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_SLAB = REGISTRY.register("stripped_warped_hyphae_slab", StrippedWarpedHyphaeSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_STONE_BRICKS_STAIRS = REGISTRY.register("chiseled_stone_bricks_stairs", ChiseledStoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_STONE_BRICKS_SLAB = REGISTRY.register("chiseled_stone_bricks_slab", ChiseledStoneBricksSlabBlock::new);
+	/**
+	 * Names that match or resemble base-game blocks do not clash with them, because this
+	 * register's namespace differs from minecraft.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_STAIRS = REGISTRY.register("deepslate_stairs", DeepslateStairsBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_SLAB = REGISTRY.register("deepslate_slab", DeepslateSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_DEEPSLATE_STAIRS = REGISTRY.register("chiseled_deepslate_stairs", ChiseledDeepslateStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_DEEPSLATE_SLAB = REGISTRY.register("chiseled_deepslate_slab", ChiseledDeepslateSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_WALL = REGISTRY.register("smooth_stone_wall", SmoothStoneWallBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_FENCE = REGISTRY.register("smooth_stone_fence", SmoothStoneFenceBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_FENCE_GATE = REGISTRY.register("smooth_stone_fence_gate", SmoothStoneFenceGateBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DEEPSLATE_BRICKS_STAIRS = REGISTRY.register("cracked_deepslate_bricks_stairs", CrackedDeepslateBricksStairsBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DEEPSLATE_BRICKS_SLAB = REGISTRY.register("cracked_deepslate_bricks_slab", CrackedDeepslateBricksSlabBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_WALL = REGISTRY.register("crimson_hyphae_wall", CrimsonHyphaeWallBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_WALL = REGISTRY.register("warped_hyphae_wall", WarpedHyphaeWallBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_PLANKS_VERTICAL_SLAB = REGISTRY.register("bamboo_planks_vertical_slab", BambooPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_MOSAIC_VERTICAL_SLAB = REGISTRY.register("bamboo_mosaic_vertical_slab", BambooMosaicVerticalSlabBlock::new);
+	/**
+	 * This line and the ones after it register one material in many shapes. Each shape is a
+	 * separate class and id, so adding a shape for another material takes both a new class and a
+	 * new line here.
+	 */
+	public static final DeferredBlock<Block> DIRT_STAIRS = REGISTRY.register("dirt_stairs", DirtStairsBlock::new);
+	public static final DeferredBlock<Block> DIRT_SLAB = REGISTRY.register("dirt_slab", DirtSlabBlock::new);
+	public static final DeferredBlock<Block> DIRT_VERTICAL_SLAB = REGISTRY.register("dirt_vertical_slab", DirtVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DIRT_WALL = REGISTRY.register("dirt_wall", DirtWallBlock::new);
+	public static final DeferredBlock<Block> DIRT_FENCE = REGISTRY.register("dirt_fence", DirtFenceBlock::new);
+	public static final DeferredBlock<Block> DIRT_FENCE_GATE = REGISTRY.register("dirt_fence_gate", DirtFenceGateBlock::new);
+	public static final DeferredBlock<Block> DIRT_DOOR = REGISTRY.register("dirt_door", DirtDoorBlock::new);
+	public static final DeferredBlock<Block> DIRT_TRAPDOOR = REGISTRY.register("dirt_trapdoor", DirtTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CUT_SANDSTONE_STAIRS = REGISTRY.register("cut_sandstone_stairs", CutSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> DIRT_PRESSURE_PLATE = REGISTRY.register("dirt_pressure_plate", DirtPressurePlateBlock::new);
+	public static final DeferredBlock<Block> DIRT_BUTTON = REGISTRY.register("dirt_button", DirtButtonBlock::new);
+	public static final DeferredBlock<Block> DIRT_LIGHTNING_ROD = REGISTRY.register("dirt_lightning_rod", DirtLightningRodBlock::new);
+	public static final DeferredBlock<Block> DIRT_CARPET = REGISTRY.register("dirt_carpet", DirtCarpetBlock::new);
+	public static final DeferredBlock<Block> DIRT_PANE = REGISTRY.register("dirt_pane", DirtPaneBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_STAIRS = REGISTRY.register("packed_mud_stairs", PackedMudStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_SLAB = REGISTRY.register("packed_mud_slab", PackedMudSlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_VERTICAL_SLAB = REGISTRY.register("packed_mud_vertical_slab", PackedMudVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_WALL = REGISTRY.register("packed_mud_wall", PackedMudWallBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_FENCE = REGISTRY.register("packed_mud_fence", PackedMudFenceBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_FENCE_GATE = REGISTRY.register("packed_mud_fence_gate", PackedMudFenceGateBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_DOOR = REGISTRY.register("packed_mud_door", PackedMudDoorBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_TRAPDOOR = REGISTRY.register("packed_mud_trapdoor", PackedMudTrapdoorBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_PRESSURE_PLATE = REGISTRY.register("packed_mud_pressure_plate", PackedMudPressurePlateBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_BUTTON = REGISTRY.register("packed_mud_button", PackedMudButtonBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_spruce_log_vertical_slab", StrippedSpruceLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_spruce_wood_vertical_slab", StrippedSpruceWoodVerticalSlabBlock::new);
+	/**
+	 * Declaration order only sets the order in which the suppliers run during the registry event.
+	 * Lookups elsewhere go by name, so entries such as this one can be appended or moved without
+	 * changing any id.
+	 */
+	public static final DeferredBlock<Block> OAK_PLANKS_CHEST = REGISTRY.register("oak_planks_chest", OakPlanksChestBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_LIGHTNING_ROD = REGISTRY.register("packed_mud_lightning_rod", PackedMudLightningRodBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_CARPET = REGISTRY.register("packed_mud_carpet", PackedMudCarpetBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_PANE = REGISTRY.register("packed_mud_pane", PackedMudPaneBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_STAIRS = REGISTRY.register("oxidized_copper_grate_stairs", OxidizedCopperGrateStairsBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_SLAB = REGISTRY.register("oxidized_copper_grate_slab", OxidizedCopperGrateSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_VERTICAL_SLAB = REGISTRY.register("oxidized_copper_grate_vertical_slab", OxidizedCopperGrateVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_WALL = REGISTRY.register("oxidized_copper_grate_wall", OxidizedCopperGrateWallBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_FENCE = REGISTRY.register("oxidized_copper_grate_fence", OxidizedCopperGrateFenceBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_FENCE_GATE = REGISTRY.register("oxidized_copper_grate_fence_gate", OxidizedCopperGrateFenceGateBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_DOOR = REGISTRY.register("oxidized_copper_grate_door", OxidizedCopperGrateDoorBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_TRAPDOOR = REGISTRY.register("oxidized_copper_grate_trapdoor", OxidizedCopperGrateTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_CHEST = REGISTRY.register("acacia_wood_chest", AcaciaWoodChestBlock::new);
+	public static final DeferredBlock<Block> OAK_WOOD_CHEST = REGISTRY.register("oak_wood_chest", OakWoodChestBlock::new);
+	/**
+	 * The constructor reference is stored here, not called. Each block object is built once,
+	 * during the registry event, so calling get() on a constant before then fails instead of
+	 * returning a block. The path must be unique within the namespace and may use only lowercase
+	 * letters, digits, underscores, dots, slashes and hyphens. A repeated path or a bad character
+	 * fails as soon as this class loads, which stops startup. Saved worlds record placed blocks by
+	 * this id, so renaming a path turns existing placements into air. The blockstate, model and
+	 * translation files for a block are also found by the same path.
+	 */
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_PRESSURE_PLATE = REGISTRY.register("oxidized_copper_grate_pressure_plate", OxidizedCopperGratePressurePlateBlock::new);
+	/**
+	 * Every constant is typed as plain Block, so callers see only Block's members. Anything
+	 * specific to a subclass needs a cast, or a narrower type argument on that constant.
+	 */
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_BUTTON = REGISTRY.register("oxidized_copper_grate_button", OxidizedCopperGrateButtonBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_PANE = REGISTRY.register("oxidized_copper_grate_pane", OxidizedCopperGratePaneBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_GRATE_SKULL = REGISTRY.register("oxidized_copper_grate_skull", OxidizedCopperGrateSkullBlock::new);
+	/**
+	 * The constant name and the registry path are kept as the same words in two cases. When
+	 * renaming, change both together so lookups by path and references by constant still point at
+	 * the same block.
+	 */
+	public static final DeferredBlock<Block> OAK_PLANKS_TORCH = REGISTRY.register("oak_planks_torch", OakPlanksTorchBlock::new);
+	public static final DeferredBlock<Block> ACACIA_PLANKS_CHEST = REGISTRY.register("acacia_planks_chest", AcaciaPlanksChestBlock::new);
+	public static final DeferredBlock<Block> OAK_PLANKS_SOUL_TORCH = REGISTRY.register("oak_planks_soul_torch", OakPlanksSoulTorchBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_CHEST = REGISTRY.register("azalea_leaves_chest", AzaleaLeavesChestBlock::new);
+	public static final DeferredBlock<Block> OAK_PLANKS_REDSTONE_TORCH = REGISTRY.register("oak_planks_redstone_torch", OakPlanksRedstoneTorchBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_CHEST = REGISTRY.register("ancient_debris_chest", AncientDebrisChestBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_CHEST = REGISTRY.register("amethyst_chest", AmethystChestBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_CHEST = REGISTRY.register("andesite_chest", AndesiteChestBlock::new);
+	public static final DeferredBlock<Block> ACACIA_LOG_CHEST = REGISTRY.register("acacia_log_chest", AcaciaLogChestBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_CHAIN = REGISTRY.register("acacia_wood_chain", AcaciaWoodChainBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_CANDLE = REGISTRY.register("acacia_wood_candle", AcaciaWoodCandleBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_FLOWER_POT = REGISTRY.register("acacia_wood_flower_pot", AcaciaWoodFlowerPotBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_CAULDRON = REGISTRY.register("acacia_wood_cauldron", AcaciaWoodCauldronBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_HOPPER = REGISTRY.register("acacia_wood_hopper", AcaciaWoodHopperBlock::new);
+	/**
+	 * Each material here has its own block class and its own import. Adding a material means
+	 * adding that class as well as a line in this list, and the path should follow the same
+	 * material_shape pattern as its neighbours.
+	 */
+	public static final DeferredBlock<Block> SPRUCE_PLANKS_VERTICAL_SLAB = REGISTRY.register("spruce_planks_vertical_slab", SprucePlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_PLANKS_VERTICAL_SLAB = REGISTRY.register("birch_planks_vertical_slab", BirchPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_PLANKS_VERTICAL_SLAB = REGISTRY.register("jungle_planks_vertical_slab", JunglePlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> ACACIA_PLANKS_VERTICAL_SLAB = REGISTRY.register("acacia_planks_vertical_slab", AcaciaPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_PLANKS_VERTICAL_SLAB = REGISTRY.register("dark_oak_planks_vertical_slab", DarkOakPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_PLANKS_VERTICAL_SLAB = REGISTRY.register("mangrove_planks_vertical_slab", MangrovePlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_PLANKS_VERTICAL_SLAB = REGISTRY.register("cherry_planks_vertical_slab", CherryPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_PLANKS_VERTICAL_SLAB = REGISTRY.register("crimson_planks_vertical_slab", CrimsonPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WARPED_PLANKS_VERTICAL_SLAB = REGISTRY.register("warped_planks_vertical_slab", WarpedPlanksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_birch_log_vertical_slab", StrippedBirchLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_birch_wood_vertical_slab", StrippedBirchWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DIRT_CHEST = REGISTRY.register("dirt_chest", DirtChestBlock::new);
+	public static final DeferredBlock<Block> STONE_SOUL_TORCH = REGISTRY.register("stone_soul_torch", StoneSoulTorchBlock::new);
+	public static final DeferredBlock<Block> STONE_REDSTONE_TORCH = REGISTRY.register("stone_redstone_torch", StoneRedstoneTorchBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_TORCH = REGISTRY.register("acacia_wood_torch", AcaciaWoodTorchBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_SOUL_TORCH = REGISTRY.register("acacia_wood_soul_torch", AcaciaWoodSoulTorchBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_REDSTONE_TORCH = REGISTRY.register("acacia_wood_redstone_torch", AcaciaWoodRedstoneTorchBlock::new);
+	public static final DeferredBlock<Block> OAK_WOOD_HOPPER = REGISTRY.register("oak_wood_hopper", OakWoodHopperBlock::new);
+	public static final DeferredBlock<Block> BARREL_CHEST = REGISTRY.register("barrel_chest", BarrelChestBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_MOSAIC_CARPET = REGISTRY.register("bamboo_mosaic_carpet", BambooMosaicCarpetBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_MOSAIC_LIGHTNING_ROD = REGISTRY.register("bamboo_mosaic_lightning_rod", BambooMosaicLightningRodBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_PLANKS_LIGHTNING_ROD = REGISTRY.register("bamboo_planks_lightning_rod", BambooPlanksLightningRodBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_PLANKS_CARPET = REGISTRY.register("bamboo_planks_carpet", BambooPlanksCarpetBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_BLOCK_CARPET = REGISTRY.register("bamboo_block_carpet", BambooBlockCarpetBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_FLOWER_POT = REGISTRY.register("stripped_oak_wood_flower_pot", StrippedOakWoodFlowerPotBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_FLOWER_POT = REGISTRY.register("amethyst_flower_pot", AmethystFlowerPotBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_CHEST = REGISTRY.register("packed_mud_chest", PackedMudChestBlock::new);
+	public static final DeferredBlock<Block> CUT_SANDSTONE_VERTICAL_SLAB = REGISTRY.register("cut_sandstone_vertical_slab", CutSandstoneVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_VERTICAL_SLAB = REGISTRY.register("azalea_leaves_vertical_slab", AzaleaLeavesVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STONE_VERTICAL_SLAB = REGISTRY.register("stone_vertical_slab", StoneVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_jungle_log_vertical_slab", StrippedJungleLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_jungle_wood_vertical_slab", StrippedJungleWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> COAL_ORE_VERTICAL_SLAB = REGISTRY.register("coal_ore_vertical_slab", CoalOreVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_VERTICAL_SLAB = REGISTRY.register("deepslate_vertical_slab", DeepslateVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLESTONE_VERTICAL_SLAB = REGISTRY.register("cobblestone_vertical_slab", CobblestoneVerticalSlabBlock::new);
+	/**
+	 * Each shape for a colour is a separate entry with its own id, so every shape needs its own
+	 * assets under its own path.
+	 */
+	public static final DeferredBlock<Block> WHITE_WOOL_STAIRS = REGISTRY.register("white_wool_stairs", WhiteWoolStairsBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_VERTICAL_SLAB = REGISTRY.register("white_wool_vertical_slab", WhiteWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_SLAB = REGISTRY.register("white_wool_slab", WhiteWoolSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_WALL = REGISTRY.register("white_wool_wall", WhiteWoolWallBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_FENCE = REGISTRY.register("white_wool_fence", WhiteWoolFenceBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_FENCE_GATE = REGISTRY.register("white_wool_fence_gate", WhiteWoolFenceGateBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_TRAPDOOR = REGISTRY.register("white_wool_trapdoor", WhiteWoolTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_PRESSURE_PLATE = REGISTRY.register("white_wool_pressure_plate", WhiteWoolPressurePlateBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_BUTTON = REGISTRY.register("white_wool_button", WhiteWoolButtonBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_LIGHTNING_ROD = REGISTRY.register("white_wool_lightning_rod", WhiteWoolLightningRodBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_PANE = REGISTRY.register("white_wool_pane", WhiteWoolPaneBlock::new);
+	public static final DeferredBlock<Block> WHITE_WOOL_SKULL = REGISTRY.register("white_wool_skull", WhiteWoolSkullBlock::new);
+	/**
+	 * The position of an entry in this list decides only its place in this mod's registration
+	 * order. Ids are fixed by the path string, so moving an entry up or down does not change what
+	 * a saved world refers to.
+	 */
+	public static final DeferredBlock<Block> STONE_LADDER = REGISTRY.register("stone_ladder", StoneLadderBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_LADDER = REGISTRY.register("acacia_wood_ladder", AcaciaWoodLadderBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_STAIRS = REGISTRY.register("light_gray_wool_stairs", LightGrayWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_SLAB = REGISTRY.register("light_gray_wool_slab", LightGrayWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_VERTICAL_SLAB = REGISTRY.register("light_gray_wool_vertical_slab", LightGrayWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_VERTICAL_SLAB = REGISTRY.register("smooth_stone_vertical_slab", SmoothStoneVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_STONE_BRICKS_VERTICAL_SLAB = REGISTRY.register("chiseled_stone_bricks_vertical_slab", ChiseledStoneBricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_WALL = REGISTRY.register("light_gray_wool_wall", LightGrayWoolWallBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_FENCE = REGISTRY.register("light_gray_wool_fence", LightGrayWoolFenceBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_FENCE_GATE = REGISTRY.register("light_gray_wool_fence_gate", LightGrayWoolFenceGateBlock::new);
 
 }

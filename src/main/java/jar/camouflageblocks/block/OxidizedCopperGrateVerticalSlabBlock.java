@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class OxidizedCopperGrateVerticalSlabBlock extends Block {
+	public OxidizedCopperGrateVerticalSlabBlock() {
+		super(Properties.ofFullCopy(Blocks.OXIDIZED_COPPER_GRATE).noOcclusion());
+	}
+}

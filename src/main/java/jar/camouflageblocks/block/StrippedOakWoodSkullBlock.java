@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class StrippedOakWoodSkullBlock extends Block {
+	public StrippedOakWoodSkullBlock() {
+		super(Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD).noOcclusion());
+	}
+}

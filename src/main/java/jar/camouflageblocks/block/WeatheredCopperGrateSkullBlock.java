@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class WeatheredCopperGrateSkullBlock extends Block {
+	public WeatheredCopperGrateSkullBlock() {
+		super(Properties.ofFullCopy(Blocks.WEATHERED_COPPER_GRATE).noOcclusion());
+	}
+}

@@ -32,11 +32,13 @@ import jar.camouflageblocks.block.AcaciaWoodFlowerPotBlock;
 import jar.camouflageblocks.block.AcaciaWoodGrindstoneBlock;
 import jar.camouflageblocks.block.AcaciaWoodHopperBlock;
 import jar.camouflageblocks.block.AcaciaWoodLadderBlock;
+import jar.camouflageblocks.block.AcaciaWoodLanternBlock;
 import jar.camouflageblocks.block.AcaciaWoodPaneBlock;
 import jar.camouflageblocks.block.AcaciaWoodPressurePlateBlock;
 import jar.camouflageblocks.block.AcaciaWoodRedstoneTorchBlock;
 import jar.camouflageblocks.block.AcaciaWoodSkullBlock;
 import jar.camouflageblocks.block.AcaciaWoodSlabBlock;
+import jar.camouflageblocks.block.AcaciaWoodSoulLanternBlock;
 import jar.camouflageblocks.block.AcaciaWoodSoulTorchBlock;
 import jar.camouflageblocks.block.AcaciaWoodStairsBlock;
 import jar.camouflageblocks.block.AcaciaWoodTorchBlock;
@@ -49,6 +51,7 @@ import jar.camouflageblocks.block.AmethystCarpetBlock;
 import jar.camouflageblocks.block.AmethystCauldronBlock;
 import jar.camouflageblocks.block.AmethystChestBlock;
 import jar.camouflageblocks.block.AmethystComposterBlock;
+import jar.camouflageblocks.block.AmethystDecoratedPotBlock;
 import jar.camouflageblocks.block.AmethystDoorBlock;
 import jar.camouflageblocks.block.AmethystFenceBlock;
 import jar.camouflageblocks.block.AmethystFenceGateBlock;
@@ -65,18 +68,21 @@ import jar.camouflageblocks.block.AmethystTrapdoorBlock;
 import jar.camouflageblocks.block.AmethystVerticalSlabBlock;
 import jar.camouflageblocks.block.AmethystWallBlock;
 import jar.camouflageblocks.block.AncientDebrisButtonBlock;
+import jar.camouflageblocks.block.AncientDebrisCarpetBlock;
 import jar.camouflageblocks.block.AncientDebrisChestBlock;
 import jar.camouflageblocks.block.AncientDebrisDecoratedPotBlock;
 import jar.camouflageblocks.block.AncientDebrisDoorBlock;
 import jar.camouflageblocks.block.AncientDebrisFenceBlock;
 import jar.camouflageblocks.block.AncientDebrisFenceGateBlock;
 import jar.camouflageblocks.block.AncientDebrisGrindstoneBlock;
+import jar.camouflageblocks.block.AncientDebrisLightningRodBlock;
 import jar.camouflageblocks.block.AncientDebrisPaneBlock;
 import jar.camouflageblocks.block.AncientDebrisPressurePlateBlock;
 import jar.camouflageblocks.block.AncientDebrisSkullBlock;
 import jar.camouflageblocks.block.AncientDebrisSlabBlock;
 import jar.camouflageblocks.block.AncientDebrisStairsBlock;
 import jar.camouflageblocks.block.AncientDebrisTrapdoorBlock;
+import jar.camouflageblocks.block.AncientDebrisVerticalSlabBlock;
 import jar.camouflageblocks.block.AncientDebrisWallBlock;
 import jar.camouflageblocks.block.AndesiteButtonBlock;
 import jar.camouflageblocks.block.AndesiteChestBlock;
@@ -88,6 +94,7 @@ import jar.camouflageblocks.block.AndesitePaneBlock;
 import jar.camouflageblocks.block.AndesitePressurePlateBlock;
 import jar.camouflageblocks.block.AndesiteSkullBlock;
 import jar.camouflageblocks.block.AndesiteTrapdoorBlock;
+import jar.camouflageblocks.block.AndesiteVerticalSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesAnvilBlock;
 import jar.camouflageblocks.block.AzaleaLeavesBarsBlock;
 import jar.camouflageblocks.block.AzaleaLeavesButtonBlock;
@@ -117,6 +124,7 @@ import jar.camouflageblocks.block.AzaleaLeavesVerticalSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesWallBlock;
 import jar.camouflageblocks.block.BambooBlockButtonBlock;
 import jar.camouflageblocks.block.BambooBlockCarpetBlock;
+import jar.camouflageblocks.block.BambooBlockChestBlock;
 import jar.camouflageblocks.block.BambooBlockDoorBlock;
 import jar.camouflageblocks.block.BambooBlockFenceBlock;
 import jar.camouflageblocks.block.BambooBlockFenceGateBlock;
@@ -130,6 +138,7 @@ import jar.camouflageblocks.block.BambooBlockVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooBlockWallBlock;
 import jar.camouflageblocks.block.BambooMosaicButtonBlock;
 import jar.camouflageblocks.block.BambooMosaicCarpetBlock;
+import jar.camouflageblocks.block.BambooMosaicChestBlock;
 import jar.camouflageblocks.block.BambooMosaicDoorBlock;
 import jar.camouflageblocks.block.BambooMosaicFenceBlock;
 import jar.camouflageblocks.block.BambooMosaicFenceGateBlock;
@@ -140,6 +149,7 @@ import jar.camouflageblocks.block.BambooMosaicTrapdoorBlock;
 import jar.camouflageblocks.block.BambooMosaicVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooMosaicWallBlock;
 import jar.camouflageblocks.block.BambooPlanksCarpetBlock;
+import jar.camouflageblocks.block.BambooPlanksChestBlock;
 import jar.camouflageblocks.block.BambooPlanksDoorBlock;
 import jar.camouflageblocks.block.BambooPlanksFenceBlock;
 import jar.camouflageblocks.block.BambooPlanksFenceGateBlock;
@@ -163,11 +173,14 @@ import jar.camouflageblocks.block.BarrelPressurePlateBlock;
 import jar.camouflageblocks.block.BarrelSlabBlock;
 import jar.camouflageblocks.block.BarrelStairsBlock;
 import jar.camouflageblocks.block.BarrelTrapdoorBlock;
+import jar.camouflageblocks.block.BarrelVerticalSlabBlock;
 import jar.camouflageblocks.block.BarrelWallBlock;
 import jar.camouflageblocks.block.BasaltButtonBlock;
+import jar.camouflageblocks.block.BasaltChestBlock;
 import jar.camouflageblocks.block.BasaltDoorBlock;
 import jar.camouflageblocks.block.BasaltFenceBlock;
 import jar.camouflageblocks.block.BasaltFenceGateBlock;
+import jar.camouflageblocks.block.BasaltLightningRodBlock;
 import jar.camouflageblocks.block.BasaltPaneBlock;
 import jar.camouflageblocks.block.BasaltPressurePlateBlock;
 import jar.camouflageblocks.block.BasaltSlabBlock;
@@ -183,6 +196,7 @@ import jar.camouflageblocks.block.BedrockPressurePlateBlock;
 import jar.camouflageblocks.block.BedrockSlabBlock;
 import jar.camouflageblocks.block.BedrockStairsBlock;
 import jar.camouflageblocks.block.BedrockTrapdoorBlock;
+import jar.camouflageblocks.block.BedrockVerticalSlabBlock;
 import jar.camouflageblocks.block.BedrockWallBlock;
 import jar.camouflageblocks.block.BirchLogCarpetBlock;
 import jar.camouflageblocks.block.BirchLogDoorBlock;
@@ -196,7 +210,9 @@ import jar.camouflageblocks.block.BirchPlanksPaneBlock;
 import jar.camouflageblocks.block.BirchPlanksTrapdoorBlock;
 import jar.camouflageblocks.block.BirchPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.BirchPlanksWallBlock;
+import jar.camouflageblocks.block.BirchWoodBarsBlock;
 import jar.camouflageblocks.block.BirchWoodButtonBlock;
+import jar.camouflageblocks.block.BirchWoodCarpetBlock;
 import jar.camouflageblocks.block.BirchWoodDoorBlock;
 import jar.camouflageblocks.block.BirchWoodFenceBlock;
 import jar.camouflageblocks.block.BirchWoodFenceGateBlock;
@@ -228,15 +244,31 @@ import jar.camouflageblocks.block.BlackConcreteStairsBlock;
 import jar.camouflageblocks.block.BlackConcreteTrapdoorBlock;
 import jar.camouflageblocks.block.BlackConcreteWallBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaButtonBlock;
+import jar.camouflageblocks.block.BlackGlazedTerracottaCarpetBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaDoorBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaFenceBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaFenceGateBlock;
+import jar.camouflageblocks.block.BlackGlazedTerracottaLightningRodBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaPaneBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaPressurePlateBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaSlabBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaStairsBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaTrapdoorBlock;
+import jar.camouflageblocks.block.BlackGlazedTerracottaVerticalSlabBlock;
 import jar.camouflageblocks.block.BlackGlazedTerracottaWallBlock;
+import jar.camouflageblocks.block.BlackWoolBarsBlock;
+import jar.camouflageblocks.block.BlackWoolButtonBlock;
+import jar.camouflageblocks.block.BlackWoolFenceBlock;
+import jar.camouflageblocks.block.BlackWoolFenceGateBlock;
+import jar.camouflageblocks.block.BlackWoolLightningRodBlock;
+import jar.camouflageblocks.block.BlackWoolPaneBlock;
+import jar.camouflageblocks.block.BlackWoolPressurePlateBlock;
+import jar.camouflageblocks.block.BlackWoolSkullBlock;
+import jar.camouflageblocks.block.BlackWoolSlabBlock;
+import jar.camouflageblocks.block.BlackWoolStairsBlock;
+import jar.camouflageblocks.block.BlackWoolTrapdoorBlock;
+import jar.camouflageblocks.block.BlackWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.BlackWoolWallBlock;
 import jar.camouflageblocks.block.BricksButtonBlock;
 import jar.camouflageblocks.block.BricksCarpetBlock;
 import jar.camouflageblocks.block.BricksDoorBlock;
@@ -246,6 +278,7 @@ import jar.camouflageblocks.block.BricksPaneBlock;
 import jar.camouflageblocks.block.BricksPressurePlateBlock;
 import jar.camouflageblocks.block.BricksSkullBlock;
 import jar.camouflageblocks.block.BricksTrapdoorBlock;
+import jar.camouflageblocks.block.BricksVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryLogCarpetBlock;
 import jar.camouflageblocks.block.CherryLogDoorBlock;
 import jar.camouflageblocks.block.CherryLogPaneBlock;
@@ -260,22 +293,35 @@ import jar.camouflageblocks.block.CherryPlanksSkullBlock;
 import jar.camouflageblocks.block.CherryPlanksTrapdoorBlock;
 import jar.camouflageblocks.block.CherryPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryPlanksWallBlock;
+import jar.camouflageblocks.block.CherryWoodDoorBlock;
 import jar.camouflageblocks.block.CherryWoodFenceBlock;
+import jar.camouflageblocks.block.CherryWoodFenceGateBlock;
 import jar.camouflageblocks.block.CherryWoodSlabBlock;
 import jar.camouflageblocks.block.CherryWoodStairsBlock;
+import jar.camouflageblocks.block.CherryWoodTrapdoorBlock;
 import jar.camouflageblocks.block.CherryWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryWoodWallBlock;
 import jar.camouflageblocks.block.ChiseledDeepslateSlabBlock;
 import jar.camouflageblocks.block.ChiseledDeepslateStairsBlock;
+import jar.camouflageblocks.block.ChiseledRedSandstoneSlabBlock;
+import jar.camouflageblocks.block.ChiseledRedSandstoneStairsBlock;
+import jar.camouflageblocks.block.ChiseledSandstoneSlabBlock;
+import jar.camouflageblocks.block.ChiseledSandstoneStairsBlock;
 import jar.camouflageblocks.block.ChiseledStoneBricksSlabBlock;
 import jar.camouflageblocks.block.ChiseledStoneBricksStairsBlock;
 import jar.camouflageblocks.block.ChiseledStoneBricksVerticalSlabBlock;
+import jar.camouflageblocks.block.ChiseledTuffBricksSlabBlock;
+import jar.camouflageblocks.block.ChiseledTuffBricksStairsBlock;
+import jar.camouflageblocks.block.ChiseledTuffSlabBlock;
+import jar.camouflageblocks.block.ChiseledTuffStairsBlock;
 import jar.camouflageblocks.block.CoalOreSlabBlock;
 import jar.camouflageblocks.block.CoalOreStairsBlock;
 import jar.camouflageblocks.block.CoalOreVerticalSlabBlock;
+import jar.camouflageblocks.block.CobblestoneFenceBlock;
 import jar.camouflageblocks.block.CobblestoneVerticalSlabBlock;
 import jar.camouflageblocks.block.CommandBlockStairsBlock;
 import jar.camouflageblocks.block.CopperButtonBlock;
+import jar.camouflageblocks.block.CopperChestBlock;
 import jar.camouflageblocks.block.CopperDoorBlock;
 import jar.camouflageblocks.block.CopperFenceBlock;
 import jar.camouflageblocks.block.CopperFenceGateBlock;
@@ -297,11 +343,18 @@ import jar.camouflageblocks.block.CopperSkullBlock;
 import jar.camouflageblocks.block.CopperSlabBlock;
 import jar.camouflageblocks.block.CopperStairsBlock;
 import jar.camouflageblocks.block.CopperTrapdoorBlock;
+import jar.camouflageblocks.block.CopperVerticalSlabBlock;
 import jar.camouflageblocks.block.CopperWallBlock;
 import jar.camouflageblocks.block.CrackedDeepslateBricksSlabBlock;
 import jar.camouflageblocks.block.CrackedDeepslateBricksStairsBlock;
+import jar.camouflageblocks.block.CrackedDeepslateTilesSlabBlock;
+import jar.camouflageblocks.block.CrackedDeepslateTilesStairsBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeDoorBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeFenceBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeFenceGateBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeSlabBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeStairsBlock;
+import jar.camouflageblocks.block.CrimsonHyphaeTrapdoorBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeVerticalSlabBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeWallBlock;
 import jar.camouflageblocks.block.CrimsonPlanksVerticalSlabBlock;
@@ -320,10 +373,17 @@ import jar.camouflageblocks.block.DarkOakLogStairsBlock;
 import jar.camouflageblocks.block.DarkOakLogTrapdoorBlock;
 import jar.camouflageblocks.block.DarkOakLogVerticalSlabBlock;
 import jar.camouflageblocks.block.DarkOakPlanksBarsBlock;
+import jar.camouflageblocks.block.DarkOakPlanksDoorBlock;
+import jar.camouflageblocks.block.DarkOakPlanksPaneBlock;
+import jar.camouflageblocks.block.DarkOakPlanksTrapdoorBlock;
 import jar.camouflageblocks.block.DarkOakPlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.DarkOakPlanksWallBlock;
+import jar.camouflageblocks.block.DarkOakWoodDoorBlock;
 import jar.camouflageblocks.block.DarkOakWoodFenceBlock;
+import jar.camouflageblocks.block.DarkOakWoodFenceGateBlock;
 import jar.camouflageblocks.block.DarkOakWoodSlabBlock;
 import jar.camouflageblocks.block.DarkOakWoodStairsBlock;
+import jar.camouflageblocks.block.DarkOakWoodTrapdoorBlock;
 import jar.camouflageblocks.block.DarkOakWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.DarkOakWoodWallBlock;
 import jar.camouflageblocks.block.DeepslateSlabBlock;
@@ -335,6 +395,7 @@ import jar.camouflageblocks.block.DirtChestBlock;
 import jar.camouflageblocks.block.DirtDoorBlock;
 import jar.camouflageblocks.block.DirtFenceBlock;
 import jar.camouflageblocks.block.DirtFenceGateBlock;
+import jar.camouflageblocks.block.DirtHopperBlock;
 import jar.camouflageblocks.block.DirtLightningRodBlock;
 import jar.camouflageblocks.block.DirtPaneBlock;
 import jar.camouflageblocks.block.DirtPressurePlateBlock;
@@ -343,7 +404,22 @@ import jar.camouflageblocks.block.DirtStairsBlock;
 import jar.camouflageblocks.block.DirtTrapdoorBlock;
 import jar.camouflageblocks.block.DirtVerticalSlabBlock;
 import jar.camouflageblocks.block.DirtWallBlock;
+import jar.camouflageblocks.block.DripstoneButtonBlock;
+import jar.camouflageblocks.block.DripstoneCarpetBlock;
+import jar.camouflageblocks.block.DripstoneDoorBlock;
+import jar.camouflageblocks.block.DripstoneFenceBlock;
+import jar.camouflageblocks.block.DripstoneFenceGateBlock;
+import jar.camouflageblocks.block.DripstoneLightningRodBlock;
+import jar.camouflageblocks.block.DripstonePaneBlock;
+import jar.camouflageblocks.block.DripstonePressurePlateBlock;
+import jar.camouflageblocks.block.DripstoneSkullBlock;
+import jar.camouflageblocks.block.DripstoneSlabBlock;
+import jar.camouflageblocks.block.DripstoneStairsBlock;
+import jar.camouflageblocks.block.DripstoneTrapdoorBlock;
+import jar.camouflageblocks.block.DripstoneVerticalSlabBlock;
+import jar.camouflageblocks.block.DripstoneWallBlock;
 import jar.camouflageblocks.block.ExposedCopperButtonBlock;
+import jar.camouflageblocks.block.ExposedCopperChestBlock;
 import jar.camouflageblocks.block.ExposedCopperDoorBlock;
 import jar.camouflageblocks.block.ExposedCopperFenceBlock;
 import jar.camouflageblocks.block.ExposedCopperFenceGateBlock;
@@ -365,8 +441,36 @@ import jar.camouflageblocks.block.ExposedCopperSkullBlock;
 import jar.camouflageblocks.block.ExposedCopperSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperStairsBlock;
 import jar.camouflageblocks.block.ExposedCopperTrapdoorBlock;
+import jar.camouflageblocks.block.ExposedCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperWallBlock;
 import jar.camouflageblocks.block.GrassStairsBlock;
+import jar.camouflageblocks.block.GrayWoolBarsBlock;
+import jar.camouflageblocks.block.GrayWoolButtonBlock;
+import jar.camouflageblocks.block.GrayWoolFenceBlock;
+import jar.camouflageblocks.block.GrayWoolFenceGateBlock;
+import jar.camouflageblocks.block.GrayWoolLightningRodBlock;
+import jar.camouflageblocks.block.GrayWoolPaneBlock;
+import jar.camouflageblocks.block.GrayWoolPressurePlateBlock;
+import jar.camouflageblocks.block.GrayWoolSkullBlock;
+import jar.camouflageblocks.block.GrayWoolSlabBlock;
+import jar.camouflageblocks.block.GrayWoolStairsBlock;
+import jar.camouflageblocks.block.GrayWoolTrapdoorBlock;
+import jar.camouflageblocks.block.GrayWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.GrayWoolWallBlock;
+import jar.camouflageblocks.block.HayButtonBlock;
+import jar.camouflageblocks.block.HayCarpetBlock;
+import jar.camouflageblocks.block.HayDoorBlock;
+import jar.camouflageblocks.block.HayFenceBlock;
+import jar.camouflageblocks.block.HayFenceGateBlock;
+import jar.camouflageblocks.block.HayLightningRodBlock;
+import jar.camouflageblocks.block.HayPaneBlock;
+import jar.camouflageblocks.block.HayPressurePlateBlock;
+import jar.camouflageblocks.block.HaySkullBlock;
+import jar.camouflageblocks.block.HaySlabBlock;
+import jar.camouflageblocks.block.HayStairsBlock;
+import jar.camouflageblocks.block.HayTrapdoorBlock;
+import jar.camouflageblocks.block.HayVerticalSlabBlock;
+import jar.camouflageblocks.block.HayWallBlock;
 import jar.camouflageblocks.block.HoneyBarsBlock;
 import jar.camouflageblocks.block.HoneyButtonBlock;
 import jar.camouflageblocks.block.HoneyCarpetBlock;
@@ -384,6 +488,20 @@ import jar.camouflageblocks.block.HoneyStairsBlock;
 import jar.camouflageblocks.block.HoneyTrapdoorBlock;
 import jar.camouflageblocks.block.HoneyVerticalSlabBlock;
 import jar.camouflageblocks.block.HoneyWallBlock;
+import jar.camouflageblocks.block.HoneycombButtonBlock;
+import jar.camouflageblocks.block.HoneycombCarpetBlock;
+import jar.camouflageblocks.block.HoneycombDoorBlock;
+import jar.camouflageblocks.block.HoneycombFenceBlock;
+import jar.camouflageblocks.block.HoneycombFenceGateBlock;
+import jar.camouflageblocks.block.HoneycombLightningRodBlock;
+import jar.camouflageblocks.block.HoneycombPaneBlock;
+import jar.camouflageblocks.block.HoneycombPressurePlateBlock;
+import jar.camouflageblocks.block.HoneycombSkullBlock;
+import jar.camouflageblocks.block.HoneycombSlabBlock;
+import jar.camouflageblocks.block.HoneycombStairsBlock;
+import jar.camouflageblocks.block.HoneycombTrapdoorBlock;
+import jar.camouflageblocks.block.HoneycombVerticalSlabBlock;
+import jar.camouflageblocks.block.HoneycombWallBlock;
 import jar.camouflageblocks.block.JungleLogCarpetBlock;
 import jar.camouflageblocks.block.JungleLogDoorBlock;
 import jar.camouflageblocks.block.JungleLogPaneBlock;
@@ -392,16 +510,28 @@ import jar.camouflageblocks.block.JungleLogSlabBlock;
 import jar.camouflageblocks.block.JungleLogStairsBlock;
 import jar.camouflageblocks.block.JungleLogTrapdoorBlock;
 import jar.camouflageblocks.block.JungleLogVerticalSlabBlock;
+import jar.camouflageblocks.block.JunglePlanksDoorBlock;
+import jar.camouflageblocks.block.JunglePlanksTrapdoorBlock;
 import jar.camouflageblocks.block.JunglePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.JungleWoodDoorBlock;
 import jar.camouflageblocks.block.JungleWoodFenceBlock;
+import jar.camouflageblocks.block.JungleWoodFenceGateBlock;
 import jar.camouflageblocks.block.JungleWoodSlabBlock;
 import jar.camouflageblocks.block.JungleWoodStairsBlock;
+import jar.camouflageblocks.block.JungleWoodTrapdoorBlock;
 import jar.camouflageblocks.block.JungleWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.JungleWoodWallBlock;
+import jar.camouflageblocks.block.LightGrayWoolBarsBlock;
+import jar.camouflageblocks.block.LightGrayWoolButtonBlock;
 import jar.camouflageblocks.block.LightGrayWoolFenceBlock;
 import jar.camouflageblocks.block.LightGrayWoolFenceGateBlock;
+import jar.camouflageblocks.block.LightGrayWoolLightningRodBlock;
+import jar.camouflageblocks.block.LightGrayWoolPaneBlock;
+import jar.camouflageblocks.block.LightGrayWoolPressurePlateBlock;
+import jar.camouflageblocks.block.LightGrayWoolSkullBlock;
 import jar.camouflageblocks.block.LightGrayWoolSlabBlock;
 import jar.camouflageblocks.block.LightGrayWoolStairsBlock;
+import jar.camouflageblocks.block.LightGrayWoolTrapdoorBlock;
 import jar.camouflageblocks.block.LightGrayWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.LightGrayWoolWallBlock;
 import jar.camouflageblocks.block.MangroveLogCarpetBlock;
@@ -412,12 +542,32 @@ import jar.camouflageblocks.block.MangroveLogSlabBlock;
 import jar.camouflageblocks.block.MangroveLogStairsBlock;
 import jar.camouflageblocks.block.MangroveLogTrapdoorBlock;
 import jar.camouflageblocks.block.MangroveLogVerticalSlabBlock;
+import jar.camouflageblocks.block.MangrovePlanksDoorBlock;
+import jar.camouflageblocks.block.MangrovePlanksTrapdoorBlock;
 import jar.camouflageblocks.block.MangrovePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.MangrovePlanksWallBlock;
+import jar.camouflageblocks.block.MangroveWoodDoorBlock;
 import jar.camouflageblocks.block.MangroveWoodFenceBlock;
+import jar.camouflageblocks.block.MangroveWoodFenceGateBlock;
 import jar.camouflageblocks.block.MangroveWoodSlabBlock;
 import jar.camouflageblocks.block.MangroveWoodStairsBlock;
+import jar.camouflageblocks.block.MangroveWoodTrapdoorBlock;
 import jar.camouflageblocks.block.MangroveWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.MangroveWoodWallBlock;
+import jar.camouflageblocks.block.NetherrackButtonBlock;
+import jar.camouflageblocks.block.NetherrackCarpetBlock;
+import jar.camouflageblocks.block.NetherrackDoorBlock;
+import jar.camouflageblocks.block.NetherrackFenceBlock;
+import jar.camouflageblocks.block.NetherrackFenceGateBlock;
+import jar.camouflageblocks.block.NetherrackLightningRodBlock;
+import jar.camouflageblocks.block.NetherrackPaneBlock;
+import jar.camouflageblocks.block.NetherrackPressurePlateBlock;
+import jar.camouflageblocks.block.NetherrackSkullBlock;
+import jar.camouflageblocks.block.NetherrackSlabBlock;
+import jar.camouflageblocks.block.NetherrackStairsBlock;
+import jar.camouflageblocks.block.NetherrackTrapdoorBlock;
+import jar.camouflageblocks.block.NetherrackVerticalSlabBlock;
+import jar.camouflageblocks.block.NetherrackWallBlock;
 import jar.camouflageblocks.block.OakLogCarpetBlock;
 import jar.camouflageblocks.block.OakLogComposterBlock;
 import jar.camouflageblocks.block.OakLogDecoratedPotBlock;
@@ -481,6 +631,7 @@ import jar.camouflageblocks.block.OakWoodTrapdoorBlock;
 import jar.camouflageblocks.block.OakWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.OakWoodWallBlock;
 import jar.camouflageblocks.block.OxidizedCopperButtonBlock;
+import jar.camouflageblocks.block.OxidizedCopperChestBlock;
 import jar.camouflageblocks.block.OxidizedCopperDoorBlock;
 import jar.camouflageblocks.block.OxidizedCopperFenceBlock;
 import jar.camouflageblocks.block.OxidizedCopperFenceGateBlock;
@@ -502,6 +653,7 @@ import jar.camouflageblocks.block.OxidizedCopperSkullBlock;
 import jar.camouflageblocks.block.OxidizedCopperSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperStairsBlock;
 import jar.camouflageblocks.block.OxidizedCopperTrapdoorBlock;
+import jar.camouflageblocks.block.OxidizedCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperWallBlock;
 import jar.camouflageblocks.block.PackedMudButtonBlock;
 import jar.camouflageblocks.block.PackedMudCarpetBlock;
@@ -509,14 +661,44 @@ import jar.camouflageblocks.block.PackedMudChestBlock;
 import jar.camouflageblocks.block.PackedMudDoorBlock;
 import jar.camouflageblocks.block.PackedMudFenceBlock;
 import jar.camouflageblocks.block.PackedMudFenceGateBlock;
+import jar.camouflageblocks.block.PackedMudHopperBlock;
 import jar.camouflageblocks.block.PackedMudLightningRodBlock;
 import jar.camouflageblocks.block.PackedMudPaneBlock;
 import jar.camouflageblocks.block.PackedMudPressurePlateBlock;
+import jar.camouflageblocks.block.PackedMudSkullBlock;
 import jar.camouflageblocks.block.PackedMudSlabBlock;
 import jar.camouflageblocks.block.PackedMudStairsBlock;
 import jar.camouflageblocks.block.PackedMudTrapdoorBlock;
 import jar.camouflageblocks.block.PackedMudVerticalSlabBlock;
 import jar.camouflageblocks.block.PackedMudWallBlock;
+import jar.camouflageblocks.block.PodzolSlabBlock;
+import jar.camouflageblocks.block.PodzolStairsBlock;
+import jar.camouflageblocks.block.PodzolTrapdoorBlock;
+import jar.camouflageblocks.block.PodzolVerticalSlabBlock;
+import jar.camouflageblocks.block.PowderButtonBlock;
+import jar.camouflageblocks.block.PowderSnowAnvilBlock;
+import jar.camouflageblocks.block.PowderSnowBarsBlock;
+import jar.camouflageblocks.block.PowderSnowCarpetBlock;
+import jar.camouflageblocks.block.PowderSnowCauldronBlock;
+import jar.camouflageblocks.block.PowderSnowChestBlock;
+import jar.camouflageblocks.block.PowderSnowComposterBlock;
+import jar.camouflageblocks.block.PowderSnowDecoratedPotBlock;
+import jar.camouflageblocks.block.PowderSnowDoorBlock;
+import jar.camouflageblocks.block.PowderSnowFenceBlock;
+import jar.camouflageblocks.block.PowderSnowFenceGateBlock;
+import jar.camouflageblocks.block.PowderSnowFlowerPotBlock;
+import jar.camouflageblocks.block.PowderSnowGrindstoneBlock;
+import jar.camouflageblocks.block.PowderSnowHopperBlock;
+import jar.camouflageblocks.block.PowderSnowLecternBlock;
+import jar.camouflageblocks.block.PowderSnowLightningRodBlock;
+import jar.camouflageblocks.block.PowderSnowPaneBlock;
+import jar.camouflageblocks.block.PowderSnowPressurePlateBlock;
+import jar.camouflageblocks.block.PowderSnowSkullBlock;
+import jar.camouflageblocks.block.PowderSnowSlabBlock;
+import jar.camouflageblocks.block.PowderSnowStairsBlock;
+import jar.camouflageblocks.block.PowderSnowTrapdoorBlock;
+import jar.camouflageblocks.block.PowderSnowVerticalSlabBlock;
+import jar.camouflageblocks.block.PowderSnowWallBlock;
 import jar.camouflageblocks.block.RedstoneBarsBlock;
 import jar.camouflageblocks.block.RedstoneButtonBlock;
 import jar.camouflageblocks.block.RedstoneCarpetBlock;
@@ -532,11 +714,64 @@ import jar.camouflageblocks.block.RedstoneStairsBlock;
 import jar.camouflageblocks.block.RedstoneTrapdoorBlock;
 import jar.camouflageblocks.block.RedstoneVerticalSlabBlock;
 import jar.camouflageblocks.block.RedstoneWallBlock;
+import jar.camouflageblocks.block.ReinforcedDeepslateSlabBlock;
+import jar.camouflageblocks.block.ReinforcedDeepslateStairsBlock;
+import jar.camouflageblocks.block.SandAnvilBlock;
+import jar.camouflageblocks.block.SandBarsBlock;
+import jar.camouflageblocks.block.SandButtonBlock;
+import jar.camouflageblocks.block.SandCarpetBlock;
+import jar.camouflageblocks.block.SandComposterBlock;
+import jar.camouflageblocks.block.SandDoorBlock;
+import jar.camouflageblocks.block.SandFenceBlock;
+import jar.camouflageblocks.block.SandFenceGateBlock;
+import jar.camouflageblocks.block.SandGrindstoneBlock;
+import jar.camouflageblocks.block.SandHopperBlock;
+import jar.camouflageblocks.block.SandLecternBlock;
+import jar.camouflageblocks.block.SandLightningRodBlock;
+import jar.camouflageblocks.block.SandPaneBlock;
+import jar.camouflageblocks.block.SandPressurePlateBlock;
+import jar.camouflageblocks.block.SandSkullBlock;
+import jar.camouflageblocks.block.SandSlabBlock;
+import jar.camouflageblocks.block.SandStairsBlock;
+import jar.camouflageblocks.block.SandTrapdoorBlock;
+import jar.camouflageblocks.block.SandVerticalSlabBlock;
+import jar.camouflageblocks.block.SandWallBlock;
 import jar.camouflageblocks.block.SmoothStoneFenceBlock;
 import jar.camouflageblocks.block.SmoothStoneFenceGateBlock;
 import jar.camouflageblocks.block.SmoothStoneStairsBlock;
 import jar.camouflageblocks.block.SmoothStoneVerticalSlabBlock;
 import jar.camouflageblocks.block.SmoothStoneWallBlock;
+import jar.camouflageblocks.block.SnowAnvilBlock;
+import jar.camouflageblocks.block.SnowBarsBlock;
+import jar.camouflageblocks.block.SnowButtonBlock;
+import jar.camouflageblocks.block.SnowCandleBlock;
+import jar.camouflageblocks.block.SnowCarpetBlock;
+import jar.camouflageblocks.block.SnowCauldronBlock;
+import jar.camouflageblocks.block.SnowChainBlock;
+import jar.camouflageblocks.block.SnowChestBlock;
+import jar.camouflageblocks.block.SnowComposterBlock;
+import jar.camouflageblocks.block.SnowDecoratedPotBlock;
+import jar.camouflageblocks.block.SnowDoorBlock;
+import jar.camouflageblocks.block.SnowFenceBlock;
+import jar.camouflageblocks.block.SnowFenceGateBlock;
+import jar.camouflageblocks.block.SnowFlowerPotBlock;
+import jar.camouflageblocks.block.SnowGrindstoneBlock;
+import jar.camouflageblocks.block.SnowHopperBlock;
+import jar.camouflageblocks.block.SnowLanternBlock;
+import jar.camouflageblocks.block.SnowLecternBlock;
+import jar.camouflageblocks.block.SnowLightningRodBlock;
+import jar.camouflageblocks.block.SnowPaneBlock;
+import jar.camouflageblocks.block.SnowPressurePlateBlock;
+import jar.camouflageblocks.block.SnowRedstoneTorchBlock;
+import jar.camouflageblocks.block.SnowSkullBlock;
+import jar.camouflageblocks.block.SnowSlabBlock;
+import jar.camouflageblocks.block.SnowSoulLanternBlock;
+import jar.camouflageblocks.block.SnowSoulTorchBlock;
+import jar.camouflageblocks.block.SnowStairsBlock;
+import jar.camouflageblocks.block.SnowTorchBlock;
+import jar.camouflageblocks.block.SnowTrapdoorBlock;
+import jar.camouflageblocks.block.SnowVerticalSlabBlock;
+import jar.camouflageblocks.block.SnowWallBlock;
 import jar.camouflageblocks.block.SpruceLogCarpetBlock;
 import jar.camouflageblocks.block.SpruceLogDoorBlock;
 import jar.camouflageblocks.block.SpruceLogPaneBlock;
@@ -545,10 +780,22 @@ import jar.camouflageblocks.block.SpruceLogSlabBlock;
 import jar.camouflageblocks.block.SpruceLogStairsBlock;
 import jar.camouflageblocks.block.SpruceLogTrapdoorBlock;
 import jar.camouflageblocks.block.SpruceLogVerticalSlabBlock;
+import jar.camouflageblocks.block.SprucePlanksDoorBlock;
+import jar.camouflageblocks.block.SprucePlanksFlowerPotBlock;
+import jar.camouflageblocks.block.SprucePlanksTrapdoorBlock;
 import jar.camouflageblocks.block.SprucePlanksVerticalSlabBlock;
+import jar.camouflageblocks.block.SprucePlanksWallBlock;
+import jar.camouflageblocks.block.SpruceWoodButtonBlock;
+import jar.camouflageblocks.block.SpruceWoodCarpetBlock;
+import jar.camouflageblocks.block.SpruceWoodDoorBlock;
 import jar.camouflageblocks.block.SpruceWoodFenceBlock;
+import jar.camouflageblocks.block.SpruceWoodFenceGateBlock;
+import jar.camouflageblocks.block.SpruceWoodFlowerPotBlock;
+import jar.camouflageblocks.block.SpruceWoodLightningRodBlock;
+import jar.camouflageblocks.block.SpruceWoodPressurePlateBlock;
 import jar.camouflageblocks.block.SpruceWoodSlabBlock;
 import jar.camouflageblocks.block.SpruceWoodStairsBlock;
+import jar.camouflageblocks.block.SpruceWoodTrapdoorBlock;
 import jar.camouflageblocks.block.SpruceWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.SpruceWoodWallBlock;
 import jar.camouflageblocks.block.StoneAnvilBlock;
@@ -576,8 +823,13 @@ import jar.camouflageblocks.block.StoneVerticalSlabBlock;
 import jar.camouflageblocks.block.StoneWallBlock;
 import jar.camouflageblocks.block.StrippedAcaciaLogSlabBlock;
 import jar.camouflageblocks.block.StrippedAcaciaLogStairsBlock;
+import jar.camouflageblocks.block.StrippedAcaciaLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedAcaciaWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedAcaciaWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedAcaciaWoodWallBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockButtonBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockDoorBlock;
 import jar.camouflageblocks.block.StrippedBambooBlockFenceBlock;
@@ -593,31 +845,57 @@ import jar.camouflageblocks.block.StrippedBambooBlockWallBlock;
 import jar.camouflageblocks.block.StrippedBirchLogSlabBlock;
 import jar.camouflageblocks.block.StrippedBirchLogStairsBlock;
 import jar.camouflageblocks.block.StrippedBirchLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedBirchWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedBirchWoodStairsBlock;
 import jar.camouflageblocks.block.StrippedBirchWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedBirchWoodWallBlock;
 import jar.camouflageblocks.block.StrippedCherryLogSlabBlock;
 import jar.camouflageblocks.block.StrippedCherryLogStairsBlock;
+import jar.camouflageblocks.block.StrippedCherryLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedCherryWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedCherryWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedCherryWoodWallBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeFenceBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeFenceGateBlock;
 import jar.camouflageblocks.block.StrippedCrimsonHyphaeSlabBlock;
 import jar.camouflageblocks.block.StrippedCrimsonHyphaeStairsBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedCrimsonHyphaeWallBlock;
 import jar.camouflageblocks.block.StrippedCrimsonStemSlabBlock;
 import jar.camouflageblocks.block.StrippedCrimsonStemStairsBlock;
+import jar.camouflageblocks.block.StrippedCrimsonStemVerticalSlabBlock;
 import jar.camouflageblocks.block.StrippedDarkOakLogSlabBlock;
 import jar.camouflageblocks.block.StrippedDarkOakLogStairsBlock;
+import jar.camouflageblocks.block.StrippedDarkOakLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedDarkOakWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedDarkOakWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedDarkOakWoodWallBlock;
 import jar.camouflageblocks.block.StrippedJungleLogSlabBlock;
 import jar.camouflageblocks.block.StrippedJungleLogStairsBlock;
 import jar.camouflageblocks.block.StrippedJungleLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedJungleWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedJungleWoodStairsBlock;
 import jar.camouflageblocks.block.StrippedJungleWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedJungleWoodWallBlock;
 import jar.camouflageblocks.block.StrippedMangroveLogSlabBlock;
 import jar.camouflageblocks.block.StrippedMangroveLogStairsBlock;
+import jar.camouflageblocks.block.StrippedMangroveLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedMangroveWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedMangroveWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedMangroveWoodWallBlock;
 import jar.camouflageblocks.block.StrippedOakLogCarpetBlock;
 import jar.camouflageblocks.block.StrippedOakLogDoorBlock;
 import jar.camouflageblocks.block.StrippedOakLogPaneBlock;
@@ -626,12 +904,15 @@ import jar.camouflageblocks.block.StrippedOakLogSlabBlock;
 import jar.camouflageblocks.block.StrippedOakLogStairsBlock;
 import jar.camouflageblocks.block.StrippedOakLogTrapdoorBlock;
 import jar.camouflageblocks.block.StrippedOakLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedOakWoodBarsBlock;
 import jar.camouflageblocks.block.StrippedOakWoodButtonBlock;
 import jar.camouflageblocks.block.StrippedOakWoodCarpetBlock;
+import jar.camouflageblocks.block.StrippedOakWoodChainBlock;
 import jar.camouflageblocks.block.StrippedOakWoodDoorBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFlowerPotBlock;
+import jar.camouflageblocks.block.StrippedOakWoodLecternBlock;
 import jar.camouflageblocks.block.StrippedOakWoodLightningRodBlock;
 import jar.camouflageblocks.block.StrippedOakWoodPaneBlock;
 import jar.camouflageblocks.block.StrippedOakWoodPressurePlateBlock;
@@ -644,13 +925,22 @@ import jar.camouflageblocks.block.StrippedOakWoodWallBlock;
 import jar.camouflageblocks.block.StrippedSpruceLogSlabBlock;
 import jar.camouflageblocks.block.StrippedSpruceLogStairsBlock;
 import jar.camouflageblocks.block.StrippedSpruceLogVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodFenceBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodFenceGateBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodFlowerPotBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodStairsBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodWallBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeFenceBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeFenceGateBlock;
 import jar.camouflageblocks.block.StrippedWarpedHyphaeSlabBlock;
 import jar.camouflageblocks.block.StrippedWarpedHyphaeStairsBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeVerticalSlabBlock;
+import jar.camouflageblocks.block.StrippedWarpedHyphaeWallBlock;
 import jar.camouflageblocks.block.StrippedWarpedStemSlabBlock;
 import jar.camouflageblocks.block.StrippedWarpedStemStairsBlock;
+import jar.camouflageblocks.block.StrippedWarpedStemVerticalSlabBlock;
 import jar.camouflageblocks.block.TntButtonBlock;
 import jar.camouflageblocks.block.TntDoorBlock;
 import jar.camouflageblocks.block.TntFenceBlock;
@@ -661,8 +951,14 @@ import jar.camouflageblocks.block.TntPressurePlateBlock;
 import jar.camouflageblocks.block.TntSlabBlock;
 import jar.camouflageblocks.block.TntStairsBlock;
 import jar.camouflageblocks.block.TntTrapdoorBlock;
+import jar.camouflageblocks.block.TntVerticalSlabBlock;
+import jar.camouflageblocks.block.TntWallBlock;
+import jar.camouflageblocks.block.WarpedHyphaeDoorBlock;
+import jar.camouflageblocks.block.WarpedHyphaeFenceBlock;
+import jar.camouflageblocks.block.WarpedHyphaeFenceGateBlock;
 import jar.camouflageblocks.block.WarpedHyphaeSlabBlock;
 import jar.camouflageblocks.block.WarpedHyphaeStairsBlock;
+import jar.camouflageblocks.block.WarpedHyphaeTrapdoorBlock;
 import jar.camouflageblocks.block.WarpedHyphaeVerticalSlabBlock;
 import jar.camouflageblocks.block.WarpedHyphaeWallBlock;
 import jar.camouflageblocks.block.WarpedPlanksVerticalSlabBlock;
@@ -670,6 +966,7 @@ import jar.camouflageblocks.block.WarpedStemSlabBlock;
 import jar.camouflageblocks.block.WarpedStemStairsBlock;
 import jar.camouflageblocks.block.WarpedStemVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperButtonBlock;
+import jar.camouflageblocks.block.WeatheredCopperChestBlock;
 import jar.camouflageblocks.block.WeatheredCopperDoorBlock;
 import jar.camouflageblocks.block.WeatheredCopperFenceBlock;
 import jar.camouflageblocks.block.WeatheredCopperFenceGateBlock;
@@ -691,7 +988,23 @@ import jar.camouflageblocks.block.WeatheredCopperSkullBlock;
 import jar.camouflageblocks.block.WeatheredCopperSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperStairsBlock;
 import jar.camouflageblocks.block.WeatheredCopperTrapdoorBlock;
+import jar.camouflageblocks.block.WeatheredCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperWallBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaButtonBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaCarpetBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaDoorBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaFenceBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaFenceGateBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaLightningRodBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaPaneBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaPressurePlateBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaSkullBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaSlabBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaStairsBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaTrapdoorBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaVerticalSlabBlock;
+import jar.camouflageblocks.block.WhiteGlazedTerracottaWallBlock;
+import jar.camouflageblocks.block.WhiteWoolBarsBlock;
 import jar.camouflageblocks.block.WhiteWoolButtonBlock;
 import jar.camouflageblocks.block.WhiteWoolFenceBlock;
 import jar.camouflageblocks.block.WhiteWoolFenceGateBlock;
@@ -1912,5 +2225,450 @@ public class CamouflageBlocksModBlocks {
 	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_WALL = REGISTRY.register("light_gray_wool_wall", LightGrayWoolWallBlock::new);
 	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_FENCE = REGISTRY.register("light_gray_wool_fence", LightGrayWoolFenceBlock::new);
 	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_FENCE_GATE = REGISTRY.register("light_gray_wool_fence_gate", LightGrayWoolFenceGateBlock::new);
+	/**
+	 * Each id is written into saved worlds and looked up in blockstate, model and language files
+	 * of the same name. Renaming an id therefore makes blocks already placed under the old name go
+	 * missing, and it leaves the block without assets until those files are renamed to match. An
+	 * id may only use characters that ResourceLocation allows, so lowercase letters, digits and
+	 * underscores are used here. Ids must be unique within this register, because a second
+	 * registration under the same name throws while this class initializes. The constructor
+	 * reference is only stored at this point, and the registry calls it during the registry event.
+	 */
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_TRAPDOOR = REGISTRY.register("light_gray_wool_trapdoor", LightGrayWoolTrapdoorBlock::new);
+	/**
+	 * Every handle is typed as plain Block, whatever class the constructor builds. Code that needs
+	 * a method of a specific block class has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_PRESSURE_PLATE = REGISTRY.register("light_gray_wool_pressure_plate", LightGrayWoolPressurePlateBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_BUTTON = REGISTRY.register("light_gray_wool_button", LightGrayWoolButtonBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_LIGHTNING_ROD = REGISTRY.register("light_gray_wool_lightning_rod", LightGrayWoolLightningRodBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_PANE = REGISTRY.register("light_gray_wool_pane", LightGrayWoolPaneBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_SKULL = REGISTRY.register("light_gray_wool_skull", LightGrayWoolSkullBlock::new);
+	/**
+	 * Declaration order only sets the order in which the registry creates these blocks. Blocks are
+	 * saved and synced by id rather than by position, so moving a line does not change existing
+	 * worlds.
+	 */
+	public static final DeferredBlock<Block> WHITE_WOOL_BARS = REGISTRY.register("white_wool_bars", WhiteWoolBarsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_WOOL_BARS = REGISTRY.register("light_gray_wool_bars", LightGrayWoolBarsBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_STAIRS = REGISTRY.register("gray_wool_stairs", GrayWoolStairsBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_SLAB = REGISTRY.register("gray_wool_slab", GrayWoolSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_VERTICAL_SLAB = REGISTRY.register("gray_wool_vertical_slab", GrayWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_WALL = REGISTRY.register("gray_wool_wall", GrayWoolWallBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_FENCE = REGISTRY.register("gray_wool_fence", GrayWoolFenceBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_FENCE_GATE = REGISTRY.register("gray_wool_fence_gate", GrayWoolFenceGateBlock::new);
+	public static final DeferredBlock<Block> TNT_VERTICAL_SLAB = REGISTRY.register("tnt_vertical_slab", TntVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_TRAPDOOR = REGISTRY.register("gray_wool_trapdoor", GrayWoolTrapdoorBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_PRESSURE_PLATE = REGISTRY.register("gray_wool_pressure_plate", GrayWoolPressurePlateBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_BUTTON = REGISTRY.register("gray_wool_button", GrayWoolButtonBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_LIGHTNING_ROD = REGISTRY.register("gray_wool_lightning_rod", GrayWoolLightningRodBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_PANE = REGISTRY.register("gray_wool_pane", GrayWoolPaneBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_SKULL = REGISTRY.register("gray_wool_skull", GrayWoolSkullBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_BARS = REGISTRY.register("gray_wool_bars", GrayWoolBarsBlock::new);
+	public static final DeferredBlock<Block> BLACK_GLAZED_TERRACOTTA_VERTICAL_SLAB = REGISTRY.register("black_glazed_terracotta_vertical_slab", BlackGlazedTerracottaVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BEDROCK_VERTICAL_SLAB = REGISTRY.register("bedrock_vertical_slab", BedrockVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_BLOCK_CHEST = REGISTRY.register("bamboo_block_chest", BambooBlockChestBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_PLANKS_CHEST = REGISTRY.register("bamboo_planks_chest", BambooPlanksChestBlock::new);
+	public static final DeferredBlock<Block> BAMBOO_MOSAIC_CHEST = REGISTRY.register("bamboo_mosaic_chest", BambooMosaicChestBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DEEPSLATE_TILES_STAIRS = REGISTRY.register("cracked_deepslate_tiles_stairs", CrackedDeepslateTilesStairsBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DEEPSLATE_TILES_SLAB = REGISTRY.register("cracked_deepslate_tiles_slab", CrackedDeepslateTilesSlabBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_DEEPSLATE_STAIRS = REGISTRY.register("reinforced_deepslate_stairs", ReinforcedDeepslateStairsBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_DEEPSLATE_SLAB = REGISTRY.register("reinforced_deepslate_slab", ReinforcedDeepslateSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_TUFF_STAIRS = REGISTRY.register("chiseled_tuff_stairs", ChiseledTuffStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_TUFF_SLAB = REGISTRY.register("chiseled_tuff_slab", ChiseledTuffSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_TUFF_BRICKS_STAIRS = REGISTRY.register("chiseled_tuff_bricks_stairs", ChiseledTuffBricksStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_TUFF_BRICKS_SLAB = REGISTRY.register("chiseled_tuff_bricks_slab", ChiseledTuffBricksSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_SANDSTONE_SLAB = REGISTRY.register("chiseled_sandstone_slab", ChiseledSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_SANDSTONE_STAIRS = REGISTRY.register("chiseled_sandstone_stairs", ChiseledSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_CHEST = REGISTRY.register("basalt_chest", BasaltChestBlock::new);
+	public static final DeferredBlock<Block> BASALT_LIGHTNING_ROD = REGISTRY.register("basalt_lightning_rod", BasaltLightningRodBlock::new);
+	public static final DeferredBlock<Block> CHISELED_RED_SANDSTONE_STAIRS = REGISTRY.register("chiseled_red_sandstone_stairs", ChiseledRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_RED_SANDSTONE_SLAB = REGISTRY.register("chiseled_red_sandstone_slab", ChiseledRedSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_STAIRS = REGISTRY.register("black_wool_stairs", BlackWoolStairsBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_SLAB = REGISTRY.register("black_wool_slab", BlackWoolSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_VERTICAL_SLAB = REGISTRY.register("black_wool_vertical_slab", BlackWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_WALL = REGISTRY.register("black_wool_wall", BlackWoolWallBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_FENCE = REGISTRY.register("black_wool_fence", BlackWoolFenceBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_FENCE_GATE = REGISTRY.register("black_wool_fence_gate", BlackWoolFenceGateBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_TRAPDOOR = REGISTRY.register("black_wool_trapdoor", BlackWoolTrapdoorBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_PRESSURE_PLATE = REGISTRY.register("black_wool_pressure_plate", BlackWoolPressurePlateBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_BUTTON = REGISTRY.register("black_wool_button", BlackWoolButtonBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_LIGHTNING_ROD = REGISTRY.register("black_wool_lightning_rod", BlackWoolLightningRodBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_PANE = REGISTRY.register("black_wool_pane", BlackWoolPaneBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_SKULL = REGISTRY.register("black_wool_skull", BlackWoolSkullBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_STAIRS = REGISTRY.register("white_glazed_terracotta_stairs", WhiteGlazedTerracottaStairsBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_BARS = REGISTRY.register("black_wool_bars", BlackWoolBarsBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_SLAB = REGISTRY.register("white_glazed_terracotta_slab", WhiteGlazedTerracottaSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_VERTICAL_SLAB = REGISTRY.register("white_glazed_terracotta_vertical_slab", WhiteGlazedTerracottaVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_WALL = REGISTRY.register("white_glazed_terracotta_wall", WhiteGlazedTerracottaWallBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_FENCE = REGISTRY.register("white_glazed_terracotta_fence", WhiteGlazedTerracottaFenceBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_FENCE_GATE = REGISTRY.register("white_glazed_terracotta_fence_gate", WhiteGlazedTerracottaFenceGateBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_DOOR = REGISTRY.register("white_glazed_terracotta_door", WhiteGlazedTerracottaDoorBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_TRAPDOOR = REGISTRY.register("white_glazed_terracotta_trapdoor", WhiteGlazedTerracottaTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_PRESSURE_PLATE = REGISTRY.register("white_glazed_terracotta_pressure_plate", WhiteGlazedTerracottaPressurePlateBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_BUTTON = REGISTRY.register("white_glazed_terracotta_button", WhiteGlazedTerracottaButtonBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_LIGHTNING_ROD = REGISTRY.register("white_glazed_terracotta_lightning_rod", WhiteGlazedTerracottaLightningRodBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_PANE = REGISTRY.register("white_glazed_terracotta_pane", WhiteGlazedTerracottaPaneBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_SKULL = REGISTRY.register("white_glazed_terracotta_skull", WhiteGlazedTerracottaSkullBlock::new);
+	public static final DeferredBlock<Block> WHITE_GLAZED_TERRACOTTA_CARPET = REGISTRY.register("white_glazed_terracotta_carpet", WhiteGlazedTerracottaCarpetBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_STAIRS = REGISTRY.register("dripstone_stairs", DripstoneStairsBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_SLAB = REGISTRY.register("dripstone_slab", DripstoneSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_VERTICAL_SLAB = REGISTRY.register("dripstone_vertical_slab", DripstoneVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_WALL = REGISTRY.register("dripstone_wall", DripstoneWallBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_FENCE = REGISTRY.register("dripstone_fence", DripstoneFenceBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_FENCE_GATE = REGISTRY.register("dripstone_fence_gate", DripstoneFenceGateBlock::new);
+	/**
+	 * Registering a block here gives it no item form. A player can only hold or place it if a
+	 * BlockItem is registered separately, normally under the same id.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_DOOR = REGISTRY.register("dripstone_door", DripstoneDoorBlock::new);
+	/**
+	 * Each register call stores only a name and a constructor reference. The block object is built
+	 * later, during the block registry event. Until then these handles hold no block, and get() on
+	 * one fails. Other static initialisers should therefore keep the DeferredBlock and resolve it
+	 * later, not call get() when their class loads. Every name must be unique within this
+	 * register, because a second registration under the same name throws. Names must also be valid
+	 * lowercase resource paths. Saved worlds store blocks by these ids, so renaming an entry
+	 * leaves blocks of that kind already placed in existing worlds unknown. The same name is the
+	 * key the game uses to find the block's blockstate, model and language entries, so those
+	 * resources must be renamed with it. Registering here adds only the block; an item form needs
+	 * its own registration in an item register.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_TRAPDOOR = REGISTRY.register("dripstone_trapdoor", DripstoneTrapdoorBlock::new);
+	/**
+	 * All handles are typed as plain Block whatever the constructed subclass is. Code that needs a
+	 * method of the subclass must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_PRESSURE_PLATE = REGISTRY.register("dripstone_pressure_plate", DripstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BUTTON = REGISTRY.register("dripstone_button", DripstoneButtonBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_LIGHTNING_ROD = REGISTRY.register("dripstone_lightning_rod", DripstoneLightningRodBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_PANE = REGISTRY.register("dripstone_pane", DripstonePaneBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_SKULL = REGISTRY.register("dripstone_skull", DripstoneSkullBlock::new);
+	public static final DeferredBlock<Block> HAY_STAIRS = REGISTRY.register("hay_stairs", HayStairsBlock::new);
+	public static final DeferredBlock<Block> HAY_SLAB = REGISTRY.register("hay_slab", HaySlabBlock::new);
+	public static final DeferredBlock<Block> HAY_VERTICAL_SLAB = REGISTRY.register("hay_vertical_slab", HayVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> HAY_WALL = REGISTRY.register("hay_wall", HayWallBlock::new);
+	public static final DeferredBlock<Block> HAY_FENCE = REGISTRY.register("hay_fence", HayFenceBlock::new);
+	public static final DeferredBlock<Block> HAY_FENCE_GATE = REGISTRY.register("hay_fence_gate", HayFenceGateBlock::new);
+	public static final DeferredBlock<Block> HAY_DOOR = REGISTRY.register("hay_door", HayDoorBlock::new);
+	public static final DeferredBlock<Block> HAY_TRAPDOOR = REGISTRY.register("hay_trapdoor", HayTrapdoorBlock::new);
+	public static final DeferredBlock<Block> HAY_PRESSURE_PLATE = REGISTRY.register("hay_pressure_plate", HayPressurePlateBlock::new);
+	public static final DeferredBlock<Block> HAY_BUTTON = REGISTRY.register("hay_button", HayButtonBlock::new);
+	public static final DeferredBlock<Block> HAY_LIGHTNING_ROD = REGISTRY.register("hay_lightning_rod", HayLightningRodBlock::new);
+	public static final DeferredBlock<Block> HAY_CARPET = REGISTRY.register("hay_carpet", HayCarpetBlock::new);
+	public static final DeferredBlock<Block> HAY_PANE = REGISTRY.register("hay_pane", HayPaneBlock::new);
+	/**
+	 * This dripstone entry sits among the hay entries. Position in this list only sets the order
+	 * of the register calls; lookups go by id. Regrouping the lines does not change any id.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_CARPET = REGISTRY.register("dripstone_carpet", DripstoneCarpetBlock::new);
+	public static final DeferredBlock<Block> HAY_SKULL = REGISTRY.register("hay_skull", HaySkullBlock::new);
+	/**
+	 * Each name here is paired with a constructor of its own class, not a shared one with a
+	 * parameter. Adding a variant means adding both a class and a line here, with the name and
+	 * constructor kept in step.
+	 */
+	public static final DeferredBlock<Block> DIRT_HOPPER = REGISTRY.register("dirt_hopper", DirtHopperBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_HOPPER = REGISTRY.register("packed_mud_hopper", PackedMudHopperBlock::new);
+	public static final DeferredBlock<Block> PODZOL_STAIRS = REGISTRY.register("podzol_stairs", PodzolStairsBlock::new);
+	public static final DeferredBlock<Block> PODZOL_SLAB = REGISTRY.register("podzol_slab", PodzolSlabBlock::new);
+	public static final DeferredBlock<Block> PODZOL_VERTICAL_SLAB = REGISTRY.register("podzol_vertical_slab", PodzolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_FLOWER_POT = REGISTRY.register("spruce_wood_flower_pot", SpruceWoodFlowerPotBlock::new);
+	/**
+	 * Spruce wood, stripped spruce wood and spruce planks each get a separate entry and id. They
+	 * are distinct blocks in a saved world, even where they share behaviour.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_FLOWER_POT = REGISTRY.register("stripped_spruce_wood_flower_pot", StrippedSpruceWoodFlowerPotBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_PLANKS_FLOWER_POT = REGISTRY.register("spruce_planks_flower_pot", SprucePlanksFlowerPotBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_DOOR = REGISTRY.register("spruce_wood_door", SpruceWoodDoorBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_DOOR = REGISTRY.register("jungle_wood_door", JungleWoodDoorBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_DOOR = REGISTRY.register("dark_oak_wood_door", DarkOakWoodDoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_TRAPDOOR = REGISTRY.register("spruce_wood_trapdoor", SpruceWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_TRAPDOOR = REGISTRY.register("jungle_wood_trapdoor", JungleWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_TRAPDOOR = REGISTRY.register("dark_oak_wood_trapdoor", DarkOakWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_PLANKS_DOOR = REGISTRY.register("spruce_planks_door", SprucePlanksDoorBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_PLANKS_DOOR = REGISTRY.register("jungle_planks_door", JunglePlanksDoorBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_PLANKS_DOOR = REGISTRY.register("dark_oak_planks_door", DarkOakPlanksDoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_PLANKS_TRAPDOOR = REGISTRY.register("spruce_planks_trapdoor", SprucePlanksTrapdoorBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_PLANKS_TRAPDOOR = REGISTRY.register("jungle_planks_trapdoor", JunglePlanksTrapdoorBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_PLANKS_TRAPDOOR = REGISTRY.register("dark_oak_planks_trapdoor", DarkOakPlanksTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_DOOR = REGISTRY.register("mangrove_wood_door", MangroveWoodDoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_DOOR = REGISTRY.register("cherry_wood_door", CherryWoodDoorBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_TRAPDOOR = REGISTRY.register("mangrove_wood_trapdoor", MangroveWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_TRAPDOOR = REGISTRY.register("cherry_wood_trapdoor", CherryWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_PLANKS_DOOR = REGISTRY.register("mangrove_planks_door", MangrovePlanksDoorBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_PLANKS_TRAPDOOR = REGISTRY.register("mangrove_planks_trapdoor", MangrovePlanksTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_FENCE_GATE = REGISTRY.register("spruce_wood_fence_gate", SpruceWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("jungle_wood_fence_gate", JungleWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_WOOD_FENCE_GATE = REGISTRY.register("dark_oak_wood_fence_gate", DarkOakWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_WOOD_FENCE_GATE = REGISTRY.register("mangrove_wood_fence_gate", MangroveWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> CHERRY_WOOD_FENCE_GATE = REGISTRY.register("cherry_wood_fence_gate", CherryWoodFenceGateBlock::new);
+	/**
+	 * Log and wood forms of the same stripped species are separate entries with separate ids.
+	 * Removing one does not affect the other.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_acacia_log_vertical_slab", StrippedAcaciaLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_acacia_wood_vertical_slab", StrippedAcaciaWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_CARPET = REGISTRY.register("spruce_wood_carpet", SpruceWoodCarpetBlock::new);
+	public static final DeferredBlock<Block> BIRCH_WOOD_CARPET = REGISTRY.register("birch_wood_carpet", BirchWoodCarpetBlock::new);
+	public static final DeferredBlock<Block> SAND_STAIRS = REGISTRY.register("sand_stairs", SandStairsBlock::new);
+	public static final DeferredBlock<Block> SAND_SLAB = REGISTRY.register("sand_slab", SandSlabBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_FENCE = REGISTRY.register("crimson_hyphae_fence", CrimsonHyphaeFenceBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_FENCE_GATE = REGISTRY.register("crimson_hyphae_fence_gate", CrimsonHyphaeFenceGateBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_FENCE = REGISTRY.register("warped_hyphae_fence", WarpedHyphaeFenceBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_FENCE_GATE = REGISTRY.register("warped_hyphae_fence_gate", WarpedHyphaeFenceGateBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_DOOR = REGISTRY.register("crimson_hyphae_door", CrimsonHyphaeDoorBlock::new);
+	public static final DeferredBlock<Block> CRIMSON_HYPHAE_TRAPDOOR = REGISTRY.register("crimson_hyphae_trapdoor", CrimsonHyphaeTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_DOOR = REGISTRY.register("warped_hyphae_door", WarpedHyphaeDoorBlock::new);
+	public static final DeferredBlock<Block> WARPED_HYPHAE_TRAPDOOR = REGISTRY.register("warped_hyphae_trapdoor", WarpedHyphaeTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SAND_VERTICAL_SLAB = REGISTRY.register("sand_vertical_slab", SandVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BRICKS_VERTICAL_SLAB = REGISTRY.register("bricks_vertical_slab", BricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SAND_WALL = REGISTRY.register("sand_wall", SandWallBlock::new);
+	public static final DeferredBlock<Block> SAND_FENCE = REGISTRY.register("sand_fence", SandFenceBlock::new);
+	public static final DeferredBlock<Block> SAND_FENCE_GATE = REGISTRY.register("sand_fence_gate", SandFenceGateBlock::new);
+	public static final DeferredBlock<Block> SAND_DOOR = REGISTRY.register("sand_door", SandDoorBlock::new);
+	public static final DeferredBlock<Block> SAND_TRAPDOOR = REGISTRY.register("sand_trapdoor", SandTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SAND_PRESSURE_PLATE = REGISTRY.register("sand_pressure_plate", SandPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SAND_BUTTON = REGISTRY.register("sand_button", SandButtonBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_dark_oak_log_vertical_slab", StrippedDarkOakLogVerticalSlabBlock::new);
+	/**
+	 * The constructor argument is wrapped onto the next line but is still part of this one
+	 * register call. The name and the constructor reference must stay paired when the line is
+	 * edited.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_dark_oak_wood_vertical_slab",
+			StrippedDarkOakWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BARREL_VERTICAL_SLAB = REGISTRY.register("barrel_vertical_slab", BarrelVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_mangrove_log_vertical_slab", StrippedMangroveLogVerticalSlabBlock::new);
+	/**
+	 * This is the same wrapped form as the stripped dark oak wood entry; the name on this line
+	 * belongs to the constructor on the next.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_mangrove_wood_vertical_slab",
+			StrippedMangroveWoodVerticalSlabBlock::new);
+	/**
+	 * Register only records the name and the constructor reference. No block is built until the
+	 * register has been attached to the mod event bus and the block registry event fires. Calling
+	 * get() on any of these fields before then throws. Names must be lowercase resource-path
+	 * characters, and a name used twice in this register is rejected. Either mistake fails when
+	 * the class loads, not at runtime.
+	 */
+	public static final DeferredBlock<Block> SAND_LIGHTNING_ROD = REGISTRY.register("sand_lightning_rod", SandLightningRodBlock::new);
+	public static final DeferredBlock<Block> SAND_CARPET = REGISTRY.register("sand_carpet", SandCarpetBlock::new);
+	public static final DeferredBlock<Block> SAND_PANE = REGISTRY.register("sand_pane", SandPaneBlock::new);
+	public static final DeferredBlock<Block> SAND_SKULL = REGISTRY.register("sand_skull", SandSkullBlock::new);
+	public static final DeferredBlock<Block> SAND_HOPPER = REGISTRY.register("sand_hopper", SandHopperBlock::new);
+	public static final DeferredBlock<Block> PODZOL_TRAPDOOR = REGISTRY.register("podzol_trapdoor", PodzolTrapdoorBlock::new);
+	/**
+	 * The log and wood variants of cherry, crimson and warped are separate ids with separate block
+	 * classes. Each pair has to be kept in step by hand.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_LOG_VERTICAL_SLAB = REGISTRY.register("stripped_cherry_log_vertical_slab", StrippedCherryLogVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_VERTICAL_SLAB = REGISTRY.register("stripped_cherry_wood_vertical_slab", StrippedCherryWoodVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_STEM_VERTICAL_SLAB = REGISTRY.register("stripped_crimson_stem_vertical_slab", StrippedCrimsonStemVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_VERTICAL_SLAB = REGISTRY.register("stripped_crimson_hyphae_vertical_slab", StrippedCrimsonHyphaeVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_STEM_VERTICAL_SLAB = REGISTRY.register("stripped_warped_stem_vertical_slab", StrippedWarpedStemVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_VERTICAL_SLAB = REGISTRY.register("stripped_warped_hyphae_vertical_slab", StrippedWarpedHyphaeVerticalSlabBlock::new);
+	/**
+	 * The four copper vertical slabs carry the unaffixed, exposed, weathered and oxidized names as
+	 * separate ids, each with its own class. Nothing here links one stage to the next, so adding
+	 * or renaming a stage touches only its own line.
+	 */
+	public static final DeferredBlock<Block> COPPER_VERTICAL_SLAB = REGISTRY.register("copper_vertical_slab", CopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_VERTICAL_SLAB = REGISTRY.register("exposed_copper_vertical_slab", ExposedCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_VERTICAL_SLAB = REGISTRY.register("weathered_copper_vertical_slab", WeatheredCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_VERTICAL_SLAB = REGISTRY.register("oxidized_copper_vertical_slab", OxidizedCopperVerticalSlabBlock::new);
+	/**
+	 * The copper chests follow the same four-stage naming as the slabs above. Keep the two groups'
+	 * names matching if they are meant to pair up.
+	 */
+	public static final DeferredBlock<Block> COPPER_CHEST = REGISTRY.register("copper_chest", CopperChestBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_CHEST = REGISTRY.register("exposed_copper_chest", ExposedCopperChestBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_CHEST = REGISTRY.register("weathered_copper_chest", WeatheredCopperChestBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_CHEST = REGISTRY.register("oxidized_copper_chest", OxidizedCopperChestBlock::new);
+	/**
+	 * The honeycomb set and the netherrack set below register the same list of shapes under the
+	 * same suffixes. Adding a shape to one set does not add it to the other.
+	 */
+	public static final DeferredBlock<Block> HONEYCOMB_STAIRS = REGISTRY.register("honeycomb_stairs", HoneycombStairsBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_SLAB = REGISTRY.register("honeycomb_slab", HoneycombSlabBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_VERTICAL_SLAB = REGISTRY.register("honeycomb_vertical_slab", HoneycombVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_WALL = REGISTRY.register("honeycomb_wall", HoneycombWallBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_FENCE = REGISTRY.register("honeycomb_fence", HoneycombFenceBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_FENCE_GATE = REGISTRY.register("honeycomb_fence_gate", HoneycombFenceGateBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_DOOR = REGISTRY.register("honeycomb_door", HoneycombDoorBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_TRAPDOOR = REGISTRY.register("honeycomb_trapdoor", HoneycombTrapdoorBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_PRESSURE_PLATE = REGISTRY.register("honeycomb_pressure_plate", HoneycombPressurePlateBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_BUTTON = REGISTRY.register("honeycomb_button", HoneycombButtonBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_LIGHTNING_ROD = REGISTRY.register("honeycomb_lightning_rod", HoneycombLightningRodBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_CARPET = REGISTRY.register("honeycomb_carpet", HoneycombCarpetBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_PANE = REGISTRY.register("honeycomb_pane", HoneycombPaneBlock::new);
+	public static final DeferredBlock<Block> HONEYCOMB_SKULL = REGISTRY.register("honeycomb_skull", HoneycombSkullBlock::new);
+	/**
+	 * These two stripped-oak entries are the only bars and chain shapes in this register.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_BARS = REGISTRY.register("stripped_oak_wood_bars", StrippedOakWoodBarsBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_CHAIN = REGISTRY.register("stripped_oak_wood_chain", StrippedOakWoodChainBlock::new);
+	/**
+	 * This set mirrors the honeycomb set's suffix order from stairs through skull. Its one extra
+	 * neighbour, packed_mud_skull, follows after it.
+	 */
+	public static final DeferredBlock<Block> NETHERRACK_STAIRS = REGISTRY.register("netherrack_stairs", NetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_SLAB = REGISTRY.register("netherrack_slab", NetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_VERTICAL_SLAB = REGISTRY.register("netherrack_vertical_slab", NetherrackVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_WALL = REGISTRY.register("netherrack_wall", NetherrackWallBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_FENCE = REGISTRY.register("netherrack_fence", NetherrackFenceBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_FENCE_GATE = REGISTRY.register("netherrack_fence_gate", NetherrackFenceGateBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_DOOR = REGISTRY.register("netherrack_door", NetherrackDoorBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_TRAPDOOR = REGISTRY.register("netherrack_trapdoor", NetherrackTrapdoorBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_PRESSURE_PLATE = REGISTRY.register("netherrack_pressure_plate", NetherrackPressurePlateBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BUTTON = REGISTRY.register("netherrack_button", NetherrackButtonBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_LIGHTNING_ROD = REGISTRY.register("netherrack_lightning_rod", NetherrackLightningRodBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_CARPET = REGISTRY.register("netherrack_carpet", NetherrackCarpetBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_PANE = REGISTRY.register("netherrack_pane", NetherrackPaneBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_SKULL = REGISTRY.register("netherrack_skull", NetherrackSkullBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_SKULL = REGISTRY.register("packed_mud_skull", PackedMudSkullBlock::new);
+	/**
+	 * From here each stripped wood type gets a wall, a fence and a fence gate, always in that
+	 * order. Crimson is the only type that uses "hyphae" instead of "wood" in both the id and the
+	 * class name.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_WALL = REGISTRY.register("stripped_spruce_wood_wall", StrippedSpruceWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_FENCE = REGISTRY.register("stripped_spruce_wood_fence", StrippedSpruceWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_FENCE_GATE = REGISTRY.register("stripped_spruce_wood_fence_gate", StrippedSpruceWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_WALL = REGISTRY.register("stripped_birch_wood_wall", StrippedBirchWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_FENCE = REGISTRY.register("stripped_birch_wood_fence", StrippedBirchWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("stripped_birch_wood_fence_gate", StrippedBirchWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_WALL = REGISTRY.register("stripped_jungle_wood_wall", StrippedJungleWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_FENCE = REGISTRY.register("stripped_jungle_wood_fence", StrippedJungleWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("stripped_jungle_wood_fence_gate", StrippedJungleWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_WALL = REGISTRY.register("stripped_acacia_wood_wall", StrippedAcaciaWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_FENCE = REGISTRY.register("stripped_acacia_wood_fence", StrippedAcaciaWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_ACACIA_WOOD_FENCE_GATE = REGISTRY.register("stripped_acacia_wood_fence_gate", StrippedAcaciaWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_WALL = REGISTRY.register("stripped_dark_oak_wood_wall", StrippedDarkOakWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_FENCE = REGISTRY.register("stripped_dark_oak_wood_fence", StrippedDarkOakWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_WOOD_FENCE_GATE = REGISTRY.register("stripped_dark_oak_wood_fence_gate", StrippedDarkOakWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_WALL = REGISTRY.register("stripped_mangrove_wood_wall", StrippedMangroveWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_FENCE = REGISTRY.register("stripped_mangrove_wood_fence", StrippedMangroveWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_MANGROVE_WOOD_FENCE_GATE = REGISTRY.register("stripped_mangrove_wood_fence_gate", StrippedMangroveWoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_WALL = REGISTRY.register("stripped_cherry_wood_wall", StrippedCherryWoodWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_FENCE = REGISTRY.register("stripped_cherry_wood_fence", StrippedCherryWoodFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CHERRY_WOOD_FENCE_GATE = REGISTRY.register("stripped_cherry_wood_fence_gate", StrippedCherryWoodFenceGateBlock::new);
+	/**
+	 * The crimson hyphae trio closes the list. Warped has vertical slabs above but no wall, fence
+	 * or gate here.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_WALL = REGISTRY.register("stripped_crimson_hyphae_wall", StrippedCrimsonHyphaeWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_FENCE = REGISTRY.register("stripped_crimson_hyphae_fence", StrippedCrimsonHyphaeFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_CRIMSON_HYPHAE_FENCE_GATE = REGISTRY.register("stripped_crimson_hyphae_fence_gate", StrippedCrimsonHyphaeFenceGateBlock::new);
+	/**
+	 * Each register call only queues a factory. The block constructor runs later, during the
+	 * registry event, not when this class loads. New blocks must be added as static fields like
+	 * these, because NeoForge rejects registrations made after that event has fired. The path
+	 * string, not the field or class name, is the ID stored in saves. Renaming a path breaks
+	 * worlds that already contain the block, and reusing a path already in this list fails with a
+	 * duplicate registration error. Paths may only use lowercase letters, digits, underscores,
+	 * slashes, dots and hyphens.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_WALL = REGISTRY.register("stripped_warped_hyphae_wall", StrippedWarpedHyphaeWallBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_FENCE = REGISTRY.register("stripped_warped_hyphae_fence", StrippedWarpedHyphaeFenceBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_WARPED_HYPHAE_FENCE_GATE = REGISTRY.register("stripped_warped_hyphae_fence_gate", StrippedWarpedHyphaeFenceGateBlock::new);
+	/**
+	 * Registering here creates only the block. This register gives it no item form, so it cannot
+	 * be held or placed from an inventory unless an item is registered for it separately.
+	 */
+	public static final DeferredBlock<Block> SNOW_STAIRS = REGISTRY.register("snow_stairs", SnowStairsBlock::new);
+	public static final DeferredBlock<Block> SNOW_SLAB = REGISTRY.register("snow_slab", SnowSlabBlock::new);
+	public static final DeferredBlock<Block> SNOW_VERTICAL_SLAB = REGISTRY.register("snow_vertical_slab", SnowVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SNOW_WALL = REGISTRY.register("snow_wall", SnowWallBlock::new);
+	public static final DeferredBlock<Block> SNOW_FENCE = REGISTRY.register("snow_fence", SnowFenceBlock::new);
+	public static final DeferredBlock<Block> SNOW_FENCE_GATE = REGISTRY.register("snow_fence_gate", SnowFenceGateBlock::new);
+	public static final DeferredBlock<Block> SNOW_DOOR = REGISTRY.register("snow_door", SnowDoorBlock::new);
+	public static final DeferredBlock<Block> SNOW_TRAPDOOR = REGISTRY.register("snow_trapdoor", SnowTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SNOW_PRESSURE_PLATE = REGISTRY.register("snow_pressure_plate", SnowPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SNOW_BUTTON = REGISTRY.register("snow_button", SnowButtonBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_LECTERN = REGISTRY.register("stripped_oak_wood_lectern", StrippedOakWoodLecternBlock::new);
+	public static final DeferredBlock<Block> SNOW_LIGHTNING_ROD = REGISTRY.register("snow_lightning_rod", SnowLightningRodBlock::new);
+	public static final DeferredBlock<Block> SNOW_CARPET = REGISTRY.register("snow_carpet", SnowCarpetBlock::new);
+	public static final DeferredBlock<Block> SNOW_PANE = REGISTRY.register("snow_pane", SnowPaneBlock::new);
+	public static final DeferredBlock<Block> SNOW_BARS = REGISTRY.register("snow_bars", SnowBarsBlock::new);
+	public static final DeferredBlock<Block> SNOW_SKULL = REGISTRY.register("snow_skull", SnowSkullBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_LANTERN = REGISTRY.register("acacia_wood_lantern", AcaciaWoodLanternBlock::new);
+	public static final DeferredBlock<Block> ACACIA_WOOD_SOUL_LANTERN = REGISTRY.register("acacia_wood_soul_lantern", AcaciaWoodSoulLanternBlock::new);
+	public static final DeferredBlock<Block> SNOW_COMPOSTER = REGISTRY.register("snow_composter", SnowComposterBlock::new);
+	public static final DeferredBlock<Block> SNOW_CAULDRON = REGISTRY.register("snow_cauldron", SnowCauldronBlock::new);
+	/**
+	 * Every holder is typed as DeferredBlock<Block>, so code that needs methods of a specific
+	 * subclass such as SnowChestBlock has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> SNOW_CHEST = REGISTRY.register("snow_chest", SnowChestBlock::new);
+	public static final DeferredBlock<Block> SNOW_HOPPER = REGISTRY.register("snow_hopper", SnowHopperBlock::new);
+	public static final DeferredBlock<Block> SNOW_LECTERN = REGISTRY.register("snow_lectern", SnowLecternBlock::new);
+	public static final DeferredBlock<Block> SNOW_ANVIL = REGISTRY.register("snow_anvil", SnowAnvilBlock::new);
+	public static final DeferredBlock<Block> SNOW_GRINDSTONE = REGISTRY.register("snow_grindstone", SnowGrindstoneBlock::new);
+	public static final DeferredBlock<Block> SNOW_FLOWER_POT = REGISTRY.register("snow_flower_pot", SnowFlowerPotBlock::new);
+	public static final DeferredBlock<Block> SNOW_DECORATED_POT = REGISTRY.register("snow_decorated_pot", SnowDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> SNOW_CHAIN = REGISTRY.register("snow_chain", SnowChainBlock::new);
+	public static final DeferredBlock<Block> SNOW_CANDLE = REGISTRY.register("snow_candle", SnowCandleBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_PLANKS_WALL = REGISTRY.register("spruce_planks_wall", SprucePlanksWallBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_STAIRS = REGISTRY.register("powder_snow_stairs", PowderSnowStairsBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_SLAB = REGISTRY.register("powder_snow_slab", PowderSnowSlabBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_VERTICAL_SLAB = REGISTRY.register("powder_snow_vertical_slab", PowderSnowVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_WALL = REGISTRY.register("powder_snow_wall", PowderSnowWallBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_FENCE = REGISTRY.register("powder_snow_fence", PowderSnowFenceBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_FENCE_GATE = REGISTRY.register("powder_snow_fence_gate", PowderSnowFenceGateBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_DOOR = REGISTRY.register("powder_snow_door", PowderSnowDoorBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_TRAPDOOR = REGISTRY.register("powder_snow_trapdoor", PowderSnowTrapdoorBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_PRESSURE_PLATE = REGISTRY.register("powder_snow_pressure_plate", PowderSnowPressurePlateBlock::new);
+	/**
+	 * The path and field say powder_snow_button while the constructor is PowderButtonBlock. Only
+	 * the string decides the ID, so the class can be renamed without touching saves, but the
+	 * string cannot.
+	 */
+	public static final DeferredBlock<Block> POWDER_SNOW_BUTTON = REGISTRY.register("powder_snow_button", PowderButtonBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_LIGHTNING_ROD = REGISTRY.register("powder_snow_lightning_rod", PowderSnowLightningRodBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_PLANKS_WALL = REGISTRY.register("mangrove_planks_wall", MangrovePlanksWallBlock::new);
+	public static final DeferredBlock<Block> SNOW_TORCH = REGISTRY.register("snow_torch", SnowTorchBlock::new);
+	public static final DeferredBlock<Block> SNOW_SOUL_TORCH = REGISTRY.register("snow_soul_torch", SnowSoulTorchBlock::new);
+	public static final DeferredBlock<Block> SNOW_REDSTONE_TORCH = REGISTRY.register("snow_redstone_torch", SnowRedstoneTorchBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_CARPET = REGISTRY.register("powder_snow_carpet", PowderSnowCarpetBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_PANE = REGISTRY.register("powder_snow_pane", PowderSnowPaneBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_BARS = REGISTRY.register("powder_snow_bars", PowderSnowBarsBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_COMPOSTER = REGISTRY.register("powder_snow_composter", PowderSnowComposterBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_CAULDRON = REGISTRY.register("powder_snow_cauldron", PowderSnowCauldronBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_CHEST = REGISTRY.register("powder_snow_chest", PowderSnowChestBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_HOPPER = REGISTRY.register("powder_snow_hopper", PowderSnowHopperBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_PLANKS_WALL = REGISTRY.register("dark_oak_planks_wall", DarkOakPlanksWallBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_PLANKS_PANE = REGISTRY.register("dark_oak_planks_pane", DarkOakPlanksPaneBlock::new);
+	public static final DeferredBlock<Block> TNT_WALL = REGISTRY.register("tnt_wall", TntWallBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_LECTERN = REGISTRY.register("powder_snow_lectern", PowderSnowLecternBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_ANVIL = REGISTRY.register("powder_snow_anvil", PowderSnowAnvilBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_GRINDSTONE = REGISTRY.register("powder_snow_grindstone", PowderSnowGrindstoneBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_VERTICAL_SLAB = REGISTRY.register("ancient_debris_vertical_slab", AncientDebrisVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_VERTICAL_SLAB = REGISTRY.register("andesite_vertical_slab", AndesiteVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_WOOD_BARS = REGISTRY.register("birch_wood_bars", BirchWoodBarsBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_PRESSURE_PLATE = REGISTRY.register("spruce_wood_pressure_plate", SpruceWoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_BUTTON = REGISTRY.register("spruce_wood_button", SpruceWoodButtonBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_LIGHTNING_ROD = REGISTRY.register("spruce_wood_lightning_rod", SpruceWoodLightningRodBlock::new);
+	public static final DeferredBlock<Block> SNOW_LANTERN = REGISTRY.register("snow_lantern", SnowLanternBlock::new);
+	public static final DeferredBlock<Block> SNOW_SOUL_LANTERN = REGISTRY.register("snow_soul_lantern", SnowSoulLanternBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_DECORATED_POT = REGISTRY.register("amethyst_decorated_pot", AmethystDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_FLOWER_POT = REGISTRY.register("powder_snow_flower_pot", PowderSnowFlowerPotBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_DECORATED_POT = REGISTRY.register("powder_snow_decorated_pot", PowderSnowDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> POWDER_SNOW_SKULL = REGISTRY.register("powder_snow_skull", PowderSnowSkullBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_LIGHTNING_ROD = REGISTRY.register("ancient_debris_lightning_rod", AncientDebrisLightningRodBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_CARPET = REGISTRY.register("ancient_debris_carpet", AncientDebrisCarpetBlock::new);
+	public static final DeferredBlock<Block> SAND_BARS = REGISTRY.register("sand_bars", SandBarsBlock::new);
+	public static final DeferredBlock<Block> SAND_COMPOSTER = REGISTRY.register("sand_composter", SandComposterBlock::new);
+	public static final DeferredBlock<Block> SAND_LECTERN = REGISTRY.register("sand_lectern", SandLecternBlock::new);
+	public static final DeferredBlock<Block> SAND_ANVIL = REGISTRY.register("sand_anvil", SandAnvilBlock::new);
+	public static final DeferredBlock<Block> SAND_GRINDSTONE = REGISTRY.register("sand_grindstone", SandGrindstoneBlock::new);
+	public static final DeferredBlock<Block> BLACK_GLAZED_TERRACOTTA_LIGHTNING_ROD = REGISTRY.register("black_glazed_terracotta_lightning_rod", BlackGlazedTerracottaLightningRodBlock::new);
+	public static final DeferredBlock<Block> BLACK_GLAZED_TERRACOTTA_CARPET = REGISTRY.register("black_glazed_terracotta_carpet", BlackGlazedTerracottaCarpetBlock::new);
+	/**
+	 * Only the path strings identify entries, so appending a block at the end or reordering these
+	 * lines leaves existing IDs unchanged.
+	 */
+	public static final DeferredBlock<Block> COBBLESTONE_FENCE = REGISTRY.register("cobblestone_fence", CobblestoneFenceBlock::new);
 
 }

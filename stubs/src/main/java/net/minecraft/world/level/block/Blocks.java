@@ -27,18 +27,24 @@ public final class Blocks {
 	public static final Block BLACK_CONCRETE = register("black_concrete");
 	public static final Block BLACK_CONCRETE_POWDER = register("black_concrete_powder");
 	public static final Block BLACK_GLAZED_TERRACOTTA = register("black_glazed_terracotta");
+	public static final Block BLACK_WOOL = register("black_wool");
 	public static final Block BRICKS = register("bricks");
 	public static final Block CHERRY_LOG = register("cherry_log");
 	public static final Block CHERRY_PLANKS = register("cherry_planks");
 	public static final Block CHERRY_WOOD = register("cherry_wood");
 	public static final Block CHISELED_DEEPSLATE = register("chiseled_deepslate");
+	public static final Block CHISELED_RED_SANDSTONE = register("chiseled_red_sandstone");
+	public static final Block CHISELED_SANDSTONE = register("chiseled_sandstone");
 	public static final Block CHISELED_STONE_BRICKS = register("chiseled_stone_bricks");
+	public static final Block CHISELED_TUFF = register("chiseled_tuff");
+	public static final Block CHISELED_TUFF_BRICKS = register("chiseled_tuff_bricks");
 	public static final Block COAL_ORE = register("coal_ore");
 	public static final Block COBBLESTONE = register("cobblestone");
 	public static final Block COMMAND_BLOCK = register("command_block");
 	public static final Block COPPER_BLOCK = register("copper_block");
 	public static final Block COPPER_GRATE = register("copper_grate");
 	public static final Block CRACKED_DEEPSLATE_BRICKS = register("cracked_deepslate_bricks");
+	public static final Block CRACKED_DEEPSLATE_TILES = register("cracked_deepslate_tiles");
 	public static final Block CRIMSON_HYPHAE = register("crimson_hyphae");
 	public static final Block CRIMSON_PLANKS = register("crimson_planks");
 	public static final Block CRIMSON_STEM = register("crimson_stem");
@@ -49,9 +55,13 @@ public final class Blocks {
 	public static final Block DARK_OAK_WOOD = register("dark_oak_wood");
 	public static final Block DEEPSLATE = register("deepslate");
 	public static final Block DIRT = register("dirt");
+	public static final Block DRIPSTONE_BLOCK = register("dripstone_block");
 	public static final Block EXPOSED_COPPER = register("exposed_copper");
 	public static final Block EXPOSED_COPPER_GRATE = register("exposed_copper_grate");
 	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block GRAY_WOOL = register("gray_wool");
+	public static final Block HAY_BLOCK = register("hay_block");
+	public static final Block HONEYCOMB_BLOCK = register("honeycomb_block");
 	public static final Block HONEY_BLOCK = register("honey_block");
 	public static final Block JUNGLE_LOG = register("jungle_log");
 	public static final Block JUNGLE_PLANKS = register("jungle_planks");
@@ -60,14 +70,20 @@ public final class Blocks {
 	public static final Block MANGROVE_LOG = register("mangrove_log");
 	public static final Block MANGROVE_PLANKS = register("mangrove_planks");
 	public static final Block MANGROVE_WOOD = register("mangrove_wood");
+	public static final Block NETHERRACK = register("netherrack");
 	public static final Block OAK_LOG = register("oak_log");
 	public static final Block OAK_PLANKS = register("oak_planks");
 	public static final Block OAK_WOOD = register("oak_wood");
 	public static final Block OXIDIZED_COPPER = register("oxidized_copper");
 	public static final Block OXIDIZED_COPPER_GRATE = register("oxidized_copper_grate");
 	public static final Block PACKED_MUD = register("packed_mud");
+	public static final Block PODZOL = register("podzol");
+	public static final Block POWDER_SNOW = register("powder_snow");
 	public static final Block REDSTONE_BLOCK = register("redstone_block");
+	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate");
+	public static final Block SAND = register("sand");
 	public static final Block SMOOTH_STONE = register("smooth_stone");
+	public static final Block SNOW_BLOCK = register("snow_block");
 	public static final Block SPRUCE_LOG = register("spruce_log");
 	public static final Block SPRUCE_PLANKS = register("spruce_planks");
 	public static final Block SPRUCE_WOOD = register("spruce_wood");
@@ -99,6 +115,7 @@ public final class Blocks {
 	public static final Block WARPED_STEM = register("warped_stem");
 	public static final Block WEATHERED_COPPER = register("weathered_copper");
 	public static final Block WEATHERED_COPPER_GRATE = register("weathered_copper_grate");
+	public static final Block WHITE_GLAZED_TERRACOTTA = register("white_glazed_terracotta");
 	public static final Block WHITE_WOOL = register("white_wool");
 
 	private Blocks() {

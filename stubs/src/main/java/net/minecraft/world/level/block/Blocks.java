@@ -28,7 +28,10 @@ public final class Blocks {
 	public static final Block BLACK_CONCRETE_POWDER = register("black_concrete_powder");
 	public static final Block BLACK_GLAZED_TERRACOTTA = register("black_glazed_terracotta");
 	public static final Block BLACK_WOOL = register("black_wool");
+	public static final Block BLUE_CONCRETE = register("blue_concrete");
 	public static final Block BRICKS = register("bricks");
+	public static final Block BROWN_CONCRETE = register("brown_concrete");
+	public static final Block BROWN_WOOL = register("brown_wool");
 	public static final Block CHERRY_LOG = register("cherry_log");
 	public static final Block CHERRY_PLANKS = register("cherry_planks");
 	public static final Block CHERRY_WOOD = register("cherry_wood");
@@ -49,6 +52,7 @@ public final class Blocks {
 	public static final Block CRIMSON_PLANKS = register("crimson_planks");
 	public static final Block CRIMSON_STEM = register("crimson_stem");
 	public static final Block CUT_SANDSTONE = register("cut_sandstone");
+	public static final Block CYAN_CONCRETE = register("cyan_concrete");
 	public static final Block DARK_OAK_LEAVES = register("dark_oak_leaves");
 	public static final Block DARK_OAK_LOG = register("dark_oak_log");
 	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks");
@@ -56,30 +60,46 @@ public final class Blocks {
 	public static final Block DEEPSLATE = register("deepslate");
 	public static final Block DIRT = register("dirt");
 	public static final Block DRIPSTONE_BLOCK = register("dripstone_block");
+	public static final Block END_STONE = register("end_stone");
 	public static final Block EXPOSED_COPPER = register("exposed_copper");
 	public static final Block EXPOSED_COPPER_GRATE = register("exposed_copper_grate");
+	public static final Block FLOWERING_AZALEA_LEAVES = register("flowering_azalea_leaves");
+	public static final Block GLASS = register("glass");
 	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block GRAY_CONCRETE = register("gray_concrete");
 	public static final Block GRAY_WOOL = register("gray_wool");
+	public static final Block GREEN_CONCRETE = register("green_concrete");
 	public static final Block HAY_BLOCK = register("hay_block");
 	public static final Block HONEYCOMB_BLOCK = register("honeycomb_block");
 	public static final Block HONEY_BLOCK = register("honey_block");
 	public static final Block JUNGLE_LOG = register("jungle_log");
 	public static final Block JUNGLE_PLANKS = register("jungle_planks");
 	public static final Block JUNGLE_WOOD = register("jungle_wood");
+	public static final Block LIGHT_BLUE_CONCRETE = register("light_blue_concrete");
+	public static final Block LIGHT_GRAY_CONCRETE = register("light_gray_concrete");
 	public static final Block LIGHT_GRAY_WOOL = register("light_gray_wool");
+	public static final Block LIME_CONCRETE = register("lime_concrete");
+	public static final Block MAGENTA_CONCRETE = register("magenta_concrete");
 	public static final Block MANGROVE_LOG = register("mangrove_log");
 	public static final Block MANGROVE_PLANKS = register("mangrove_planks");
 	public static final Block MANGROVE_WOOD = register("mangrove_wood");
+	public static final Block MUD_BRICKS = register("mud_bricks");
 	public static final Block NETHERRACK = register("netherrack");
+	public static final Block OAK_LEAVES = register("oak_leaves");
 	public static final Block OAK_LOG = register("oak_log");
 	public static final Block OAK_PLANKS = register("oak_planks");
 	public static final Block OAK_WOOD = register("oak_wood");
+	public static final Block ORANGE_CONCRETE = register("orange_concrete");
 	public static final Block OXIDIZED_COPPER = register("oxidized_copper");
 	public static final Block OXIDIZED_COPPER_GRATE = register("oxidized_copper_grate");
 	public static final Block PACKED_MUD = register("packed_mud");
+	public static final Block PINK_CONCRETE = register("pink_concrete");
 	public static final Block PODZOL = register("podzol");
 	public static final Block POWDER_SNOW = register("powder_snow");
+	public static final Block PURPLE_CONCRETE = register("purple_concrete");
 	public static final Block REDSTONE_BLOCK = register("redstone_block");
+	public static final Block RED_CONCRETE = register("red_concrete");
+	public static final Block RED_SAND = register("red_sand");
 	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate");
 	public static final Block SAND = register("sand");
 	public static final Block SMOOTH_STONE = register("smooth_stone");
@@ -115,8 +135,10 @@ public final class Blocks {
 	public static final Block WARPED_STEM = register("warped_stem");
 	public static final Block WEATHERED_COPPER = register("weathered_copper");
 	public static final Block WEATHERED_COPPER_GRATE = register("weathered_copper_grate");
+	public static final Block WHITE_CONCRETE = register("white_concrete");
 	public static final Block WHITE_GLAZED_TERRACOTTA = register("white_glazed_terracotta");
 	public static final Block WHITE_WOOL = register("white_wool");
+	public static final Block YELLOW_CONCRETE = register("yellow_concrete");
 
 	private Blocks() {
 	}

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LanternBlock;
+
+public class PowderSnowLanternBlock extends LanternBlock {
+	public PowderSnowLanternBlock() {
+		super(Properties.ofFullCopy(Blocks.POWDER_SNOW).noOcclusion().lightLevel(s -> 15));
+	}
+}

@@ -49,9 +49,12 @@ import jar.camouflageblocks.block.AcaciaWoodWallBlock;
 import jar.camouflageblocks.block.AmethystAnvilBlock;
 import jar.camouflageblocks.block.AmethystBarsBlock;
 import jar.camouflageblocks.block.AmethystButtonBlock;
+import jar.camouflageblocks.block.AmethystCandleBlock;
 import jar.camouflageblocks.block.AmethystCarpetBlock;
 import jar.camouflageblocks.block.AmethystCauldronBlock;
+import jar.camouflageblocks.block.AmethystChainBlock;
 import jar.camouflageblocks.block.AmethystChestBlock;
+import jar.camouflageblocks.block.AmethystCobwebBlock;
 import jar.camouflageblocks.block.AmethystComposterBlock;
 import jar.camouflageblocks.block.AmethystDecoratedPotBlock;
 import jar.camouflageblocks.block.AmethystDoorBlock;
@@ -60,25 +63,34 @@ import jar.camouflageblocks.block.AmethystFenceGateBlock;
 import jar.camouflageblocks.block.AmethystFlowerPotBlock;
 import jar.camouflageblocks.block.AmethystGrindstoneBlock;
 import jar.camouflageblocks.block.AmethystHopperBlock;
+import jar.camouflageblocks.block.AmethystLanternBlock;
 import jar.camouflageblocks.block.AmethystLecternBlock;
 import jar.camouflageblocks.block.AmethystLightningRodBlock;
 import jar.camouflageblocks.block.AmethystPaneBlock;
 import jar.camouflageblocks.block.AmethystPressurePlateBlock;
+import jar.camouflageblocks.block.AmethystRedstoneTorchBlock;
 import jar.camouflageblocks.block.AmethystSkullBlock;
 import jar.camouflageblocks.block.AmethystSlabBlock;
+import jar.camouflageblocks.block.AmethystSoulLanternBlock;
+import jar.camouflageblocks.block.AmethystSoulTorchBlock;
 import jar.camouflageblocks.block.AmethystStairsBlock;
+import jar.camouflageblocks.block.AmethystTorchBlock;
 import jar.camouflageblocks.block.AmethystTrapdoorBlock;
 import jar.camouflageblocks.block.AmethystVerticalSlabBlock;
 import jar.camouflageblocks.block.AmethystWallBlock;
 import jar.camouflageblocks.block.AncientDebrisAnvilBlock;
+import jar.camouflageblocks.block.AncientDebrisBarsBlock;
 import jar.camouflageblocks.block.AncientDebrisButtonBlock;
 import jar.camouflageblocks.block.AncientDebrisCarpetBlock;
+import jar.camouflageblocks.block.AncientDebrisCauldronBlock;
 import jar.camouflageblocks.block.AncientDebrisChestBlock;
+import jar.camouflageblocks.block.AncientDebrisComposterBlock;
 import jar.camouflageblocks.block.AncientDebrisDecoratedPotBlock;
 import jar.camouflageblocks.block.AncientDebrisDoorBlock;
 import jar.camouflageblocks.block.AncientDebrisFenceBlock;
 import jar.camouflageblocks.block.AncientDebrisFenceGateBlock;
 import jar.camouflageblocks.block.AncientDebrisGrindstoneBlock;
+import jar.camouflageblocks.block.AncientDebrisLecternBlock;
 import jar.camouflageblocks.block.AncientDebrisLightningRodBlock;
 import jar.camouflageblocks.block.AncientDebrisPaneBlock;
 import jar.camouflageblocks.block.AncientDebrisPressurePlateBlock;
@@ -110,6 +122,7 @@ import jar.camouflageblocks.block.AzaleaLeavesCarpetBlock;
 import jar.camouflageblocks.block.AzaleaLeavesCauldronBlock;
 import jar.camouflageblocks.block.AzaleaLeavesChainBlock;
 import jar.camouflageblocks.block.AzaleaLeavesChestBlock;
+import jar.camouflageblocks.block.AzaleaLeavesCobwebBlock;
 import jar.camouflageblocks.block.AzaleaLeavesComposterBlock;
 import jar.camouflageblocks.block.AzaleaLeavesDecoratedPotBlock;
 import jar.camouflageblocks.block.AzaleaLeavesDoorBlock;
@@ -117,15 +130,20 @@ import jar.camouflageblocks.block.AzaleaLeavesFenceBlock;
 import jar.camouflageblocks.block.AzaleaLeavesFenceGateBlock;
 import jar.camouflageblocks.block.AzaleaLeavesFlowerPotBlock;
 import jar.camouflageblocks.block.AzaleaLeavesGrindstoneBlock;
+import jar.camouflageblocks.block.AzaleaLeavesHopperBlock;
+import jar.camouflageblocks.block.AzaleaLeavesLadderBlock;
 import jar.camouflageblocks.block.AzaleaLeavesLanternBlock;
 import jar.camouflageblocks.block.AzaleaLeavesLecternBlock;
 import jar.camouflageblocks.block.AzaleaLeavesLightningRodBlock;
 import jar.camouflageblocks.block.AzaleaLeavesPaneBlock;
 import jar.camouflageblocks.block.AzaleaLeavesPressurePlateBlock;
+import jar.camouflageblocks.block.AzaleaLeavesRedstoneTorchBlock;
 import jar.camouflageblocks.block.AzaleaLeavesSkullBlock;
 import jar.camouflageblocks.block.AzaleaLeavesSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesSoulLanternBlock;
+import jar.camouflageblocks.block.AzaleaLeavesSoulTorchBlock;
 import jar.camouflageblocks.block.AzaleaLeavesStairsBlock;
+import jar.camouflageblocks.block.AzaleaLeavesTorchBlock;
 import jar.camouflageblocks.block.AzaleaLeavesTrapdoorBlock;
 import jar.camouflageblocks.block.AzaleaLeavesVerticalSlabBlock;
 import jar.camouflageblocks.block.AzaleaLeavesWallBlock;
@@ -169,6 +187,7 @@ import jar.camouflageblocks.block.BambooPlanksTrapdoorBlock;
 import jar.camouflageblocks.block.BambooPlanksVerticalSlabBlock;
 import jar.camouflageblocks.block.BambooPlanksWallBlock;
 import jar.camouflageblocks.block.BarrelAnvilBlock;
+import jar.camouflageblocks.block.BarrelBarsBlock;
 import jar.camouflageblocks.block.BarrelButtonBlock;
 import jar.camouflageblocks.block.BarrelCarpetBlock;
 import jar.camouflageblocks.block.BarrelChestBlock;
@@ -214,7 +233,9 @@ import jar.camouflageblocks.block.BedrockStairsBlock;
 import jar.camouflageblocks.block.BedrockTrapdoorBlock;
 import jar.camouflageblocks.block.BedrockVerticalSlabBlock;
 import jar.camouflageblocks.block.BedrockWallBlock;
+import jar.camouflageblocks.block.BirchLeavesStairsBlock;
 import jar.camouflageblocks.block.BirchLogCarpetBlock;
+import jar.camouflageblocks.block.BirchLogComposterBlock;
 import jar.camouflageblocks.block.BirchLogDoorBlock;
 import jar.camouflageblocks.block.BirchLogPressurePlateBlock;
 import jar.camouflageblocks.block.BirchLogSlabBlock;
@@ -232,6 +253,7 @@ import jar.camouflageblocks.block.BirchWoodAnvilBlock;
 import jar.camouflageblocks.block.BirchWoodBarsBlock;
 import jar.camouflageblocks.block.BirchWoodButtonBlock;
 import jar.camouflageblocks.block.BirchWoodCarpetBlock;
+import jar.camouflageblocks.block.BirchWoodComposterBlock;
 import jar.camouflageblocks.block.BirchWoodDoorBlock;
 import jar.camouflageblocks.block.BirchWoodFenceBlock;
 import jar.camouflageblocks.block.BirchWoodFenceGateBlock;
@@ -258,6 +280,7 @@ import jar.camouflageblocks.block.BlackConcretePowderPressurePlateBlock;
 import jar.camouflageblocks.block.BlackConcretePowderSlabBlock;
 import jar.camouflageblocks.block.BlackConcretePowderStairsBlock;
 import jar.camouflageblocks.block.BlackConcretePowderTrapdoorBlock;
+import jar.camouflageblocks.block.BlackConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.BlackConcretePowderWallBlock;
 import jar.camouflageblocks.block.BlackConcretePressurePlateBlock;
 import jar.camouflageblocks.block.BlackConcreteSlabBlock;
@@ -293,26 +316,73 @@ import jar.camouflageblocks.block.BlackWoolStairsBlock;
 import jar.camouflageblocks.block.BlackWoolTrapdoorBlock;
 import jar.camouflageblocks.block.BlackWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.BlackWoolWallBlock;
+import jar.camouflageblocks.block.BlackstoneVerticalSlabBlock;
+import jar.camouflageblocks.block.BlueConcretePowderSlabBlock;
+import jar.camouflageblocks.block.BlueConcretePowderStairsBlock;
+import jar.camouflageblocks.block.BlueConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.BlueConcreteSlabBlock;
 import jar.camouflageblocks.block.BlueConcreteStairsBlock;
 import jar.camouflageblocks.block.BlueConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.BlueWoolSlabBlock;
+import jar.camouflageblocks.block.BlueWoolStairsBlock;
+import jar.camouflageblocks.block.BlueWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.BrainCoralSlabBlock;
+import jar.camouflageblocks.block.BrainCoralStairsBlock;
+import jar.camouflageblocks.block.BrainCoralVerticalSlabBlock;
 import jar.camouflageblocks.block.BricksAnvilBlock;
+import jar.camouflageblocks.block.BricksBarsBlock;
 import jar.camouflageblocks.block.BricksButtonBlock;
 import jar.camouflageblocks.block.BricksCarpetBlock;
+import jar.camouflageblocks.block.BricksCauldronBlock;
+import jar.camouflageblocks.block.BricksChestBlock;
+import jar.camouflageblocks.block.BricksComposterBlock;
+import jar.camouflageblocks.block.BricksDecoratedPotBlock;
 import jar.camouflageblocks.block.BricksDoorBlock;
 import jar.camouflageblocks.block.BricksFenceBlock;
 import jar.camouflageblocks.block.BricksFenceGateBlock;
+import jar.camouflageblocks.block.BricksFlowerPotBlock;
+import jar.camouflageblocks.block.BricksGrindstoneBlock;
+import jar.camouflageblocks.block.BricksHopperBlock;
+import jar.camouflageblocks.block.BricksLecternBlock;
+import jar.camouflageblocks.block.BricksLightningRodBlock;
 import jar.camouflageblocks.block.BricksPaneBlock;
 import jar.camouflageblocks.block.BricksPressurePlateBlock;
 import jar.camouflageblocks.block.BricksSkullBlock;
 import jar.camouflageblocks.block.BricksTrapdoorBlock;
 import jar.camouflageblocks.block.BricksVerticalSlabBlock;
+import jar.camouflageblocks.block.BrownConcretePowderSlabBlock;
+import jar.camouflageblocks.block.BrownConcretePowderStairsBlock;
+import jar.camouflageblocks.block.BrownConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.BrownConcreteSlabBlock;
 import jar.camouflageblocks.block.BrownConcreteStairsBlock;
 import jar.camouflageblocks.block.BrownConcreteVerticalSlabBlock;
 import jar.camouflageblocks.block.BrownWoolSlabBlock;
 import jar.camouflageblocks.block.BrownWoolStairsBlock;
 import jar.camouflageblocks.block.BrownWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.BubbleCoralSlabBlock;
+import jar.camouflageblocks.block.BubbleCoralStairsBlock;
+import jar.camouflageblocks.block.BubbleCoralVerticalSlabBlock;
+import jar.camouflageblocks.block.CalciteSlabBlock;
+import jar.camouflageblocks.block.CalciteStairsBlock;
+import jar.camouflageblocks.block.CalciteVerticalSlabBlock;
+import jar.camouflageblocks.block.CherryLeavesBarsBlock;
+import jar.camouflageblocks.block.CherryLeavesButtonBlock;
+import jar.camouflageblocks.block.CherryLeavesCarpetBlock;
+import jar.camouflageblocks.block.CherryLeavesCauldronBlock;
+import jar.camouflageblocks.block.CherryLeavesChestBlock;
+import jar.camouflageblocks.block.CherryLeavesComposterBlock;
+import jar.camouflageblocks.block.CherryLeavesDoorBlock;
+import jar.camouflageblocks.block.CherryLeavesFenceBlock;
+import jar.camouflageblocks.block.CherryLeavesFenceGateBlock;
+import jar.camouflageblocks.block.CherryLeavesHopperBlock;
+import jar.camouflageblocks.block.CherryLeavesLightningRodBlock;
+import jar.camouflageblocks.block.CherryLeavesPaneBlock;
+import jar.camouflageblocks.block.CherryLeavesPressurePlateBlock;
+import jar.camouflageblocks.block.CherryLeavesSlabBlock;
+import jar.camouflageblocks.block.CherryLeavesStairsBlock;
+import jar.camouflageblocks.block.CherryLeavesTrapdoorBlock;
+import jar.camouflageblocks.block.CherryLeavesVerticalSlabBlock;
+import jar.camouflageblocks.block.CherryLeavesWallBlock;
 import jar.camouflageblocks.block.CherryLogCarpetBlock;
 import jar.camouflageblocks.block.CherryLogDoorBlock;
 import jar.camouflageblocks.block.CherryLogPaneBlock;
@@ -338,6 +408,9 @@ import jar.camouflageblocks.block.CherryWoodStairsBlock;
 import jar.camouflageblocks.block.CherryWoodTrapdoorBlock;
 import jar.camouflageblocks.block.CherryWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.CherryWoodWallBlock;
+import jar.camouflageblocks.block.ChiseledCopperSlabBlock;
+import jar.camouflageblocks.block.ChiseledCopperStairsBlock;
+import jar.camouflageblocks.block.ChiseledCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.ChiseledDeepslateAnvilBlock;
 import jar.camouflageblocks.block.ChiseledDeepslateSlabBlock;
 import jar.camouflageblocks.block.ChiseledDeepslateStairsBlock;
@@ -382,6 +455,9 @@ import jar.camouflageblocks.block.CobblestoneTrapdoorBlock;
 import jar.camouflageblocks.block.CobblestoneVerticalSlabBlock;
 import jar.camouflageblocks.block.CommandBlockStairsBlock;
 import jar.camouflageblocks.block.CopperAnvilBlock;
+import jar.camouflageblocks.block.CopperBulbSlabBlock;
+import jar.camouflageblocks.block.CopperBulbStairsBlock;
+import jar.camouflageblocks.block.CopperBulbVerticalSlabBlock;
 import jar.camouflageblocks.block.CopperButtonBlock;
 import jar.camouflageblocks.block.CopperChestBlock;
 import jar.camouflageblocks.block.CopperDoorBlock;
@@ -400,6 +476,9 @@ import jar.camouflageblocks.block.CopperGrateStairsBlock;
 import jar.camouflageblocks.block.CopperGrateTrapdoorBlock;
 import jar.camouflageblocks.block.CopperGrateVerticalSlabBlock;
 import jar.camouflageblocks.block.CopperGrateWallBlock;
+import jar.camouflageblocks.block.CopperOreSlabBlock;
+import jar.camouflageblocks.block.CopperOreStairsBlock;
+import jar.camouflageblocks.block.CopperOreVerticalSlabBlock;
 import jar.camouflageblocks.block.CopperPaneBlock;
 import jar.camouflageblocks.block.CopperPressurePlateBlock;
 import jar.camouflageblocks.block.CopperSkullBlock;
@@ -414,6 +493,7 @@ import jar.camouflageblocks.block.CrackedDeepslateBricksStairsBlock;
 import jar.camouflageblocks.block.CrackedDeepslateTilesAnvilBlock;
 import jar.camouflageblocks.block.CrackedDeepslateTilesSlabBlock;
 import jar.camouflageblocks.block.CrackedDeepslateTilesStairsBlock;
+import jar.camouflageblocks.block.CrackedStoneBricksVerticalSlabBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeAnvilBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeDoorBlock;
 import jar.camouflageblocks.block.CrimsonHyphaeFenceBlock;
@@ -436,12 +516,23 @@ import jar.camouflageblocks.block.CrimsonPlanksWallBlock;
 import jar.camouflageblocks.block.CrimsonStemSlabBlock;
 import jar.camouflageblocks.block.CrimsonStemStairsBlock;
 import jar.camouflageblocks.block.CrimsonStemVerticalSlabBlock;
+import jar.camouflageblocks.block.CryingObsidianSlabBlock;
+import jar.camouflageblocks.block.CryingObsidianStairsBlock;
+import jar.camouflageblocks.block.CryingObsidianVerticalSlabBlock;
+import jar.camouflageblocks.block.CutCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.CutSandstoneAnvilBlock;
 import jar.camouflageblocks.block.CutSandstoneStairsBlock;
 import jar.camouflageblocks.block.CutSandstoneVerticalSlabBlock;
+import jar.camouflageblocks.block.CyanConcretePowderSlabBlock;
+import jar.camouflageblocks.block.CyanConcretePowderStairsBlock;
+import jar.camouflageblocks.block.CyanConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.CyanConcreteSlabBlock;
 import jar.camouflageblocks.block.CyanConcreteStairsBlock;
 import jar.camouflageblocks.block.CyanConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.CyanWoolSlabBlock;
+import jar.camouflageblocks.block.CyanWoolStairsBlock;
+import jar.camouflageblocks.block.CyanWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.DarkOakLeavesDoorBlock;
 import jar.camouflageblocks.block.DarkOakLeavesStairsBlock;
 import jar.camouflageblocks.block.DarkOakLogCarpetBlock;
 import jar.camouflageblocks.block.DarkOakLogDoorBlock;
@@ -468,9 +559,13 @@ import jar.camouflageblocks.block.DarkOakWoodStairsBlock;
 import jar.camouflageblocks.block.DarkOakWoodTrapdoorBlock;
 import jar.camouflageblocks.block.DarkOakWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.DarkOakWoodWallBlock;
+import jar.camouflageblocks.block.DarkPrismarineVerticalSlabBlock;
 import jar.camouflageblocks.block.DeepslateAnvilBlock;
 import jar.camouflageblocks.block.DeepslateButtonBlock;
 import jar.camouflageblocks.block.DeepslateCarpetBlock;
+import jar.camouflageblocks.block.DeepslateCopperOreSlabBlock;
+import jar.camouflageblocks.block.DeepslateCopperOreStairsBlock;
+import jar.camouflageblocks.block.DeepslateCopperOreVerticalSlabBlock;
 import jar.camouflageblocks.block.DeepslateDoorBlock;
 import jar.camouflageblocks.block.DeepslateFenceBlock;
 import jar.camouflageblocks.block.DeepslateFenceGateBlock;
@@ -530,7 +625,13 @@ import jar.camouflageblocks.block.EndStoneStairsBlock;
 import jar.camouflageblocks.block.EndStoneTrapdoorBlock;
 import jar.camouflageblocks.block.EndStoneVerticalSlabBlock;
 import jar.camouflageblocks.block.EndStoneWallBlock;
+import jar.camouflageblocks.block.ExposedChiseledCopperSlabBlock;
+import jar.camouflageblocks.block.ExposedChiseledCopperStairsBlock;
+import jar.camouflageblocks.block.ExposedChiseledCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperAnvilBlock;
+import jar.camouflageblocks.block.ExposedCopperBulbSlabBlock;
+import jar.camouflageblocks.block.ExposedCopperBulbStairsBlock;
+import jar.camouflageblocks.block.ExposedCopperBulbVerticalSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperButtonBlock;
 import jar.camouflageblocks.block.ExposedCopperChestBlock;
 import jar.camouflageblocks.block.ExposedCopperDoorBlock;
@@ -557,6 +658,10 @@ import jar.camouflageblocks.block.ExposedCopperStairsBlock;
 import jar.camouflageblocks.block.ExposedCopperTrapdoorBlock;
 import jar.camouflageblocks.block.ExposedCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.ExposedCopperWallBlock;
+import jar.camouflageblocks.block.ExposedCutCopperVerticalSlabBlock;
+import jar.camouflageblocks.block.FireCoralSlabBlock;
+import jar.camouflageblocks.block.FireCoralStairsBlock;
+import jar.camouflageblocks.block.FireCoralVerticalSlabBlock;
 import jar.camouflageblocks.block.FloweringAzaleaLeavesAnvilBlock;
 import jar.camouflageblocks.block.FloweringAzaleaLeavesBarsBlock;
 import jar.camouflageblocks.block.FloweringAzaleaLeavesCarpetBlock;
@@ -589,9 +694,15 @@ import jar.camouflageblocks.block.GlassTrapdoorBlock;
 import jar.camouflageblocks.block.GlassVerticalSlabBlock;
 import jar.camouflageblocks.block.GlassWallBlock;
 import jar.camouflageblocks.block.GrassStairsBlock;
+import jar.camouflageblocks.block.GrayConcretePowderSlabBlock;
+import jar.camouflageblocks.block.GrayConcretePowderStairsBlock;
+import jar.camouflageblocks.block.GrayConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.GrayConcreteSlabBlock;
 import jar.camouflageblocks.block.GrayConcreteStairsBlock;
 import jar.camouflageblocks.block.GrayConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.GrayGlazedTerracottaSlabBlock;
+import jar.camouflageblocks.block.GrayGlazedTerracottaStairsBlock;
+import jar.camouflageblocks.block.GrayGlazedTerracottaVerticalSlabBlock;
 import jar.camouflageblocks.block.GrayWoolAnvilBlock;
 import jar.camouflageblocks.block.GrayWoolBarsBlock;
 import jar.camouflageblocks.block.GrayWoolButtonBlock;
@@ -606,9 +717,15 @@ import jar.camouflageblocks.block.GrayWoolStairsBlock;
 import jar.camouflageblocks.block.GrayWoolTrapdoorBlock;
 import jar.camouflageblocks.block.GrayWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.GrayWoolWallBlock;
+import jar.camouflageblocks.block.GreenConcretePowderSlabBlock;
+import jar.camouflageblocks.block.GreenConcretePowderStairsBlock;
+import jar.camouflageblocks.block.GreenConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.GreenConcreteSlabBlock;
 import jar.camouflageblocks.block.GreenConcreteStairsBlock;
 import jar.camouflageblocks.block.GreenConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.GreenWoolSlabBlock;
+import jar.camouflageblocks.block.GreenWoolStairsBlock;
+import jar.camouflageblocks.block.GreenWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.HayAnvilBlock;
 import jar.camouflageblocks.block.HayButtonBlock;
 import jar.camouflageblocks.block.HayCarpetBlock;
@@ -660,6 +777,9 @@ import jar.camouflageblocks.block.HoneycombStairsBlock;
 import jar.camouflageblocks.block.HoneycombTrapdoorBlock;
 import jar.camouflageblocks.block.HoneycombVerticalSlabBlock;
 import jar.camouflageblocks.block.HoneycombWallBlock;
+import jar.camouflageblocks.block.HornCoralSlabBlock;
+import jar.camouflageblocks.block.HornCoralStairsBlock;
+import jar.camouflageblocks.block.HornCoralVerticalSlabBlock;
 import jar.camouflageblocks.block.JungleLogCarpetBlock;
 import jar.camouflageblocks.block.JungleLogDoorBlock;
 import jar.camouflageblocks.block.JungleLogPaneBlock;
@@ -682,12 +802,24 @@ import jar.camouflageblocks.block.JungleWoodStairsBlock;
 import jar.camouflageblocks.block.JungleWoodTrapdoorBlock;
 import jar.camouflageblocks.block.JungleWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.JungleWoodWallBlock;
+import jar.camouflageblocks.block.LightBlueConcretePowderSlabBlock;
+import jar.camouflageblocks.block.LightBlueConcretePowderStairsBlock;
+import jar.camouflageblocks.block.LightBlueConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.LightBlueConcreteSlabBlock;
 import jar.camouflageblocks.block.LightBlueConcreteStairsBlock;
 import jar.camouflageblocks.block.LightBlueConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.LightBlueWoolSlabBlock;
+import jar.camouflageblocks.block.LightBlueWoolStairsBlock;
+import jar.camouflageblocks.block.LightBlueWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.LightGrayConcretePowderSlabBlock;
+import jar.camouflageblocks.block.LightGrayConcretePowderStairsBlock;
+import jar.camouflageblocks.block.LightGrayConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.LightGrayConcreteSlabBlock;
 import jar.camouflageblocks.block.LightGrayConcreteStairsBlock;
 import jar.camouflageblocks.block.LightGrayConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.LightGrayGlazedTerracottaSlabBlock;
+import jar.camouflageblocks.block.LightGrayGlazedTerracottaStairsBlock;
+import jar.camouflageblocks.block.LightGrayGlazedTerracottaVerticalSlabBlock;
 import jar.camouflageblocks.block.LightGrayWoolAnvilBlock;
 import jar.camouflageblocks.block.LightGrayWoolBarsBlock;
 import jar.camouflageblocks.block.LightGrayWoolButtonBlock;
@@ -702,12 +834,24 @@ import jar.camouflageblocks.block.LightGrayWoolStairsBlock;
 import jar.camouflageblocks.block.LightGrayWoolTrapdoorBlock;
 import jar.camouflageblocks.block.LightGrayWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.LightGrayWoolWallBlock;
+import jar.camouflageblocks.block.LimeConcretePowderSlabBlock;
+import jar.camouflageblocks.block.LimeConcretePowderStairsBlock;
+import jar.camouflageblocks.block.LimeConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.LimeConcreteSlabBlock;
 import jar.camouflageblocks.block.LimeConcreteStairsBlock;
 import jar.camouflageblocks.block.LimeConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.LimeWoolSlabBlock;
+import jar.camouflageblocks.block.LimeWoolStairsBlock;
+import jar.camouflageblocks.block.LimeWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.MagentaConcretePowderSlabBlock;
+import jar.camouflageblocks.block.MagentaConcretePowderStairsBlock;
+import jar.camouflageblocks.block.MagentaConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.MagentaConcreteSlabBlock;
 import jar.camouflageblocks.block.MagentaConcreteStairsBlock;
 import jar.camouflageblocks.block.MagentaConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.MagentaWoolSlabBlock;
+import jar.camouflageblocks.block.MagentaWoolStairsBlock;
+import jar.camouflageblocks.block.MagentaWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.MangroveLogCarpetBlock;
 import jar.camouflageblocks.block.MangroveLogComposterBlock;
 import jar.camouflageblocks.block.MangroveLogDoorBlock;
@@ -735,6 +879,17 @@ import jar.camouflageblocks.block.MangroveWoodStairsBlock;
 import jar.camouflageblocks.block.MangroveWoodTrapdoorBlock;
 import jar.camouflageblocks.block.MangroveWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.MangroveWoodWallBlock;
+import jar.camouflageblocks.block.MossyCobblestoneButtonBlock;
+import jar.camouflageblocks.block.MossyCobblestoneCarpetBlock;
+import jar.camouflageblocks.block.MossyCobblestoneDoorBlock;
+import jar.camouflageblocks.block.MossyCobblestoneFenceBlock;
+import jar.camouflageblocks.block.MossyCobblestoneFenceGateBlock;
+import jar.camouflageblocks.block.MossyCobblestoneLightningRodBlock;
+import jar.camouflageblocks.block.MossyCobblestonePaneBlock;
+import jar.camouflageblocks.block.MossyCobblestonePressurePlateBlock;
+import jar.camouflageblocks.block.MossyCobblestoneTrapdoorBlock;
+import jar.camouflageblocks.block.MossyCobblestoneVerticalSlabBlock;
+import jar.camouflageblocks.block.MossyStoneBricksVerticalSlabBlock;
 import jar.camouflageblocks.block.MudBricksAnvilBlock;
 import jar.camouflageblocks.block.MudBricksBarsBlock;
 import jar.camouflageblocks.block.MudBricksButtonBlock;
@@ -792,11 +947,13 @@ import jar.camouflageblocks.block.OakPlanksCarpetBlock;
 import jar.camouflageblocks.block.OakPlanksCauldronBlock;
 import jar.camouflageblocks.block.OakPlanksChainBlock;
 import jar.camouflageblocks.block.OakPlanksChestBlock;
+import jar.camouflageblocks.block.OakPlanksCobwebBlock;
 import jar.camouflageblocks.block.OakPlanksComposterBlock;
 import jar.camouflageblocks.block.OakPlanksDecoratedPotBlock;
 import jar.camouflageblocks.block.OakPlanksDoorBlock;
 import jar.camouflageblocks.block.OakPlanksFlowerPotBlock;
 import jar.camouflageblocks.block.OakPlanksGrindstoneBlock;
+import jar.camouflageblocks.block.OakPlanksHopperBlock;
 import jar.camouflageblocks.block.OakPlanksLanternBlock;
 import jar.camouflageblocks.block.OakPlanksLecternBlock;
 import jar.camouflageblocks.block.OakPlanksLightningRodBlock;
@@ -817,6 +974,7 @@ import jar.camouflageblocks.block.OakWoodCarpetBlock;
 import jar.camouflageblocks.block.OakWoodCauldronBlock;
 import jar.camouflageblocks.block.OakWoodChainBlock;
 import jar.camouflageblocks.block.OakWoodChestBlock;
+import jar.camouflageblocks.block.OakWoodCobwebBlock;
 import jar.camouflageblocks.block.OakWoodComposterBlock;
 import jar.camouflageblocks.block.OakWoodDecoratedPotBlock;
 import jar.camouflageblocks.block.OakWoodDoorBlock;
@@ -837,10 +995,26 @@ import jar.camouflageblocks.block.OakWoodStairsBlock;
 import jar.camouflageblocks.block.OakWoodTrapdoorBlock;
 import jar.camouflageblocks.block.OakWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.OakWoodWallBlock;
+import jar.camouflageblocks.block.ObsidianSlabBlock;
+import jar.camouflageblocks.block.ObsidianStairsBlock;
+import jar.camouflageblocks.block.ObsidianVerticalSlabBlock;
+import jar.camouflageblocks.block.ObsidianWallBlock;
+import jar.camouflageblocks.block.OrangeConcretePowderSlabBlock;
+import jar.camouflageblocks.block.OrangeConcretePowderStairsBlock;
+import jar.camouflageblocks.block.OrangeConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.OrangeConcreteSlabBlock;
 import jar.camouflageblocks.block.OrangeConcreteStairsBlock;
 import jar.camouflageblocks.block.OrangeConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.OrangeWoolSlabBlock;
+import jar.camouflageblocks.block.OrangeWoolStairsBlock;
+import jar.camouflageblocks.block.OrangeWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.OxidizedChiseledCopperSlabBlock;
+import jar.camouflageblocks.block.OxidizedChiseledCopperStairsBlock;
+import jar.camouflageblocks.block.OxidizedChiseledCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperAnvilBlock;
+import jar.camouflageblocks.block.OxidizedCopperBulbSlabBlock;
+import jar.camouflageblocks.block.OxidizedCopperBulbStairsBlock;
+import jar.camouflageblocks.block.OxidizedCopperBulbVerticalSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperButtonBlock;
 import jar.camouflageblocks.block.OxidizedCopperChestBlock;
 import jar.camouflageblocks.block.OxidizedCopperDoorBlock;
@@ -867,6 +1041,7 @@ import jar.camouflageblocks.block.OxidizedCopperStairsBlock;
 import jar.camouflageblocks.block.OxidizedCopperTrapdoorBlock;
 import jar.camouflageblocks.block.OxidizedCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.OxidizedCopperWallBlock;
+import jar.camouflageblocks.block.OxidizedCutCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.PackedMudAnvilBlock;
 import jar.camouflageblocks.block.PackedMudBarsBlock;
 import jar.camouflageblocks.block.PackedMudButtonBlock;
@@ -893,9 +1068,23 @@ import jar.camouflageblocks.block.PackedMudStairsBlock;
 import jar.camouflageblocks.block.PackedMudTrapdoorBlock;
 import jar.camouflageblocks.block.PackedMudVerticalSlabBlock;
 import jar.camouflageblocks.block.PackedMudWallBlock;
+import jar.camouflageblocks.block.PinkConcretePowderSlabBlock;
+import jar.camouflageblocks.block.PinkConcretePowderStairsBlock;
+import jar.camouflageblocks.block.PinkConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.PinkConcreteSlabBlock;
 import jar.camouflageblocks.block.PinkConcreteStairsBlock;
 import jar.camouflageblocks.block.PinkConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.PinkWoolSlabBlock;
+import jar.camouflageblocks.block.PinkWoolStairsBlock;
+import jar.camouflageblocks.block.PinkWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.PodzolCandleBlock;
+import jar.camouflageblocks.block.PodzolCarpetBlock;
+import jar.camouflageblocks.block.PodzolCauldronBlock;
+import jar.camouflageblocks.block.PodzolChestBlock;
+import jar.camouflageblocks.block.PodzolComposterBlock;
+import jar.camouflageblocks.block.PodzolDecoratedPotBlock;
+import jar.camouflageblocks.block.PodzolDoorBlock;
+import jar.camouflageblocks.block.PodzolPaneBlock;
 import jar.camouflageblocks.block.PodzolPressurePlateBlock;
 import jar.camouflageblocks.block.PodzolSlabBlock;
 import jar.camouflageblocks.block.PodzolStairsBlock;
@@ -932,9 +1121,29 @@ import jar.camouflageblocks.block.PowderSnowTorchBlock;
 import jar.camouflageblocks.block.PowderSnowTrapdoorBlock;
 import jar.camouflageblocks.block.PowderSnowVerticalSlabBlock;
 import jar.camouflageblocks.block.PowderSnowWallBlock;
+import jar.camouflageblocks.block.PrismarineBricksVerticalSlabBlock;
+import jar.camouflageblocks.block.PrismarineVerticalSlabBlock;
+import jar.camouflageblocks.block.PurpleConcretePowderSlabBlock;
+import jar.camouflageblocks.block.PurpleConcretePowderStairsBlock;
+import jar.camouflageblocks.block.PurpleConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.PurpleConcreteSlabBlock;
 import jar.camouflageblocks.block.PurpleConcreteStairsBlock;
 import jar.camouflageblocks.block.PurpleConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.PurpleWoolSlabBlock;
+import jar.camouflageblocks.block.PurpleWoolStairsBlock;
+import jar.camouflageblocks.block.PurpleWoolVerticalSlabBlock;
+import jar.camouflageblocks.block.RawCopperSlabBlock;
+import jar.camouflageblocks.block.RawCopperStairsBlock;
+import jar.camouflageblocks.block.RawCopperVerticalSlabBlock;
+import jar.camouflageblocks.block.RawGoldSlabBlock;
+import jar.camouflageblocks.block.RawGoldStairsBlock;
+import jar.camouflageblocks.block.RawGoldVerticalSlabBlock;
+import jar.camouflageblocks.block.RawIronSlabBlock;
+import jar.camouflageblocks.block.RawIronStairsBlock;
+import jar.camouflageblocks.block.RawIronVerticalSlabBlock;
+import jar.camouflageblocks.block.RedConcretePowderSlabBlock;
+import jar.camouflageblocks.block.RedConcretePowderStairsBlock;
+import jar.camouflageblocks.block.RedConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.RedConcreteSlabBlock;
 import jar.camouflageblocks.block.RedConcreteStairsBlock;
 import jar.camouflageblocks.block.RedConcreteVerticalSlabBlock;
@@ -956,6 +1165,9 @@ import jar.camouflageblocks.block.RedSandVerticalSlabBlock;
 import jar.camouflageblocks.block.RedSandWallBlock;
 import jar.camouflageblocks.block.RedSendSlabBlock;
 import jar.camouflageblocks.block.RedSendStairsBlock;
+import jar.camouflageblocks.block.RedWoolSlabBlock;
+import jar.camouflageblocks.block.RedWoolStairsBlock;
+import jar.camouflageblocks.block.RedWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.RedstoneAnvilBlock;
 import jar.camouflageblocks.block.RedstoneBarsBlock;
 import jar.camouflageblocks.block.RedstoneButtonBlock;
@@ -963,6 +1175,30 @@ import jar.camouflageblocks.block.RedstoneCarpetBlock;
 import jar.camouflageblocks.block.RedstoneDoorBlock;
 import jar.camouflageblocks.block.RedstoneFenceBlock;
 import jar.camouflageblocks.block.RedstoneFenceGateBlock;
+import jar.camouflageblocks.block.RedstoneLampAnvilBlock;
+import jar.camouflageblocks.block.RedstoneLampBarsBlock;
+import jar.camouflageblocks.block.RedstoneLampButtonBlock;
+import jar.camouflageblocks.block.RedstoneLampCarpetBlock;
+import jar.camouflageblocks.block.RedstoneLampCauldronBlock;
+import jar.camouflageblocks.block.RedstoneLampChestBlock;
+import jar.camouflageblocks.block.RedstoneLampComposterBlock;
+import jar.camouflageblocks.block.RedstoneLampDecoratedPotBlock;
+import jar.camouflageblocks.block.RedstoneLampDoorBlock;
+import jar.camouflageblocks.block.RedstoneLampFenceBlock;
+import jar.camouflageblocks.block.RedstoneLampFenceGateBlock;
+import jar.camouflageblocks.block.RedstoneLampFlowerPotBlock;
+import jar.camouflageblocks.block.RedstoneLampGrindstoneBlock;
+import jar.camouflageblocks.block.RedstoneLampHopperBlock;
+import jar.camouflageblocks.block.RedstoneLampLecternBlock;
+import jar.camouflageblocks.block.RedstoneLampLightningRodBlock;
+import jar.camouflageblocks.block.RedstoneLampPaneBlock;
+import jar.camouflageblocks.block.RedstoneLampPressurePlateBlock;
+import jar.camouflageblocks.block.RedstoneLampSkullBlock;
+import jar.camouflageblocks.block.RedstoneLampSlabBlock;
+import jar.camouflageblocks.block.RedstoneLampStairsBlock;
+import jar.camouflageblocks.block.RedstoneLampTrapdoorBlock;
+import jar.camouflageblocks.block.RedstoneLampVerticalSlabBlock;
+import jar.camouflageblocks.block.RedstoneLampWallBlock;
 import jar.camouflageblocks.block.RedstoneLightningRodBlock;
 import jar.camouflageblocks.block.RedstonePaneBlock;
 import jar.camouflageblocks.block.RedstonePressurePlateBlock;
@@ -995,6 +1231,9 @@ import jar.camouflageblocks.block.SandStairsBlock;
 import jar.camouflageblocks.block.SandTrapdoorBlock;
 import jar.camouflageblocks.block.SandVerticalSlabBlock;
 import jar.camouflageblocks.block.SandWallBlock;
+import jar.camouflageblocks.block.SmoothBasaltSlabBlock;
+import jar.camouflageblocks.block.SmoothBasaltStairsBlock;
+import jar.camouflageblocks.block.SmoothBasaltVerticalSlabBlock;
 import jar.camouflageblocks.block.SmoothStoneAnvilBlock;
 import jar.camouflageblocks.block.SmoothStoneFenceBlock;
 import jar.camouflageblocks.block.SmoothStoneFenceGateBlock;
@@ -1009,6 +1248,7 @@ import jar.camouflageblocks.block.SnowCarpetBlock;
 import jar.camouflageblocks.block.SnowCauldronBlock;
 import jar.camouflageblocks.block.SnowChainBlock;
 import jar.camouflageblocks.block.SnowChestBlock;
+import jar.camouflageblocks.block.SnowCobwebBlock;
 import jar.camouflageblocks.block.SnowComposterBlock;
 import jar.camouflageblocks.block.SnowDecoratedPotBlock;
 import jar.camouflageblocks.block.SnowDoorBlock;
@@ -1032,7 +1272,17 @@ import jar.camouflageblocks.block.SnowTorchBlock;
 import jar.camouflageblocks.block.SnowTrapdoorBlock;
 import jar.camouflageblocks.block.SnowVerticalSlabBlock;
 import jar.camouflageblocks.block.SnowWallBlock;
+import jar.camouflageblocks.block.SoulSandSlabBlock;
+import jar.camouflageblocks.block.SoulSandStairsBlock;
+import jar.camouflageblocks.block.SoulSandVerticalSlabBlock;
+import jar.camouflageblocks.block.SoulSoilSlabBlock;
+import jar.camouflageblocks.block.SoulSoilStairsBlock;
+import jar.camouflageblocks.block.SoulSoilVerticalSlabBlock;
+import jar.camouflageblocks.block.SpruceLeavesStairsBlock;
 import jar.camouflageblocks.block.SpruceLogCarpetBlock;
+import jar.camouflageblocks.block.SpruceLogChestBlock;
+import jar.camouflageblocks.block.SpruceLogComposterBlock;
+import jar.camouflageblocks.block.SpruceLogDecoratedPotBlock;
 import jar.camouflageblocks.block.SpruceLogDoorBlock;
 import jar.camouflageblocks.block.SpruceLogPaneBlock;
 import jar.camouflageblocks.block.SpruceLogPressurePlateBlock;
@@ -1050,11 +1300,15 @@ import jar.camouflageblocks.block.SprucePlanksWallBlock;
 import jar.camouflageblocks.block.SpruceWoodAnvilBlock;
 import jar.camouflageblocks.block.SpruceWoodButtonBlock;
 import jar.camouflageblocks.block.SpruceWoodCarpetBlock;
+import jar.camouflageblocks.block.SpruceWoodCauldronBlock;
+import jar.camouflageblocks.block.SpruceWoodChestBlock;
+import jar.camouflageblocks.block.SpruceWoodComposterBlock;
 import jar.camouflageblocks.block.SpruceWoodDoorBlock;
 import jar.camouflageblocks.block.SpruceWoodFenceBlock;
 import jar.camouflageblocks.block.SpruceWoodFenceGateBlock;
 import jar.camouflageblocks.block.SpruceWoodFlowerPotBlock;
 import jar.camouflageblocks.block.SpruceWoodLightningRodBlock;
+import jar.camouflageblocks.block.SpruceWoodPaneBlock;
 import jar.camouflageblocks.block.SpruceWoodPressurePlateBlock;
 import jar.camouflageblocks.block.SpruceWoodSlabBlock;
 import jar.camouflageblocks.block.SpruceWoodStairsBlock;
@@ -1062,11 +1316,14 @@ import jar.camouflageblocks.block.SpruceWoodTrapdoorBlock;
 import jar.camouflageblocks.block.SpruceWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.SpruceWoodWallBlock;
 import jar.camouflageblocks.block.StoneAnvilBlock;
+import jar.camouflageblocks.block.StoneBarsBlock;
+import jar.camouflageblocks.block.StoneBricksVerticalSlabBlock;
 import jar.camouflageblocks.block.StoneCandleBlock;
 import jar.camouflageblocks.block.StoneCarpetBlock;
 import jar.camouflageblocks.block.StoneCauldronBlock;
 import jar.camouflageblocks.block.StoneChainBlock;
 import jar.camouflageblocks.block.StoneChestBlock;
+import jar.camouflageblocks.block.StoneCobwebBlock;
 import jar.camouflageblocks.block.StoneComposterBlock;
 import jar.camouflageblocks.block.StoneDecoratedPotBlock;
 import jar.camouflageblocks.block.StoneDoorBlock;
@@ -1074,12 +1331,15 @@ import jar.camouflageblocks.block.StoneFenceBlock;
 import jar.camouflageblocks.block.StoneFenceGateBlock;
 import jar.camouflageblocks.block.StoneFlowerPotBlock;
 import jar.camouflageblocks.block.StoneGrindstoneBlock;
+import jar.camouflageblocks.block.StoneHopperBlock;
 import jar.camouflageblocks.block.StoneLadderBlock;
+import jar.camouflageblocks.block.StoneLanternBlock;
 import jar.camouflageblocks.block.StoneLecternBlock;
 import jar.camouflageblocks.block.StoneLightningRodBlock;
 import jar.camouflageblocks.block.StonePaneBlock;
 import jar.camouflageblocks.block.StoneRedstoneTorchBlock;
 import jar.camouflageblocks.block.StoneSkullBlock;
+import jar.camouflageblocks.block.StoneSoulLanternBlock;
 import jar.camouflageblocks.block.StoneSoulTorchBlock;
 import jar.camouflageblocks.block.StoneTorchBlock;
 import jar.camouflageblocks.block.StoneTrapdoorBlock;
@@ -1172,6 +1432,7 @@ import jar.camouflageblocks.block.StrippedMangroveWoodWallBlock;
 import jar.camouflageblocks.block.StrippedOakLogCarpetBlock;
 import jar.camouflageblocks.block.StrippedOakLogChestBlock;
 import jar.camouflageblocks.block.StrippedOakLogComposterBlock;
+import jar.camouflageblocks.block.StrippedOakLogDecoratedPotBlock;
 import jar.camouflageblocks.block.StrippedOakLogDoorBlock;
 import jar.camouflageblocks.block.StrippedOakLogPaneBlock;
 import jar.camouflageblocks.block.StrippedOakLogPressurePlateBlock;
@@ -1184,13 +1445,18 @@ import jar.camouflageblocks.block.StrippedOakWoodBarsBlock;
 import jar.camouflageblocks.block.StrippedOakWoodButtonBlock;
 import jar.camouflageblocks.block.StrippedOakWoodCandleBlock;
 import jar.camouflageblocks.block.StrippedOakWoodCarpetBlock;
+import jar.camouflageblocks.block.StrippedOakWoodCauldronBlock;
 import jar.camouflageblocks.block.StrippedOakWoodChainBlock;
 import jar.camouflageblocks.block.StrippedOakWoodChestBlock;
+import jar.camouflageblocks.block.StrippedOakWoodCobwebBlock;
 import jar.camouflageblocks.block.StrippedOakWoodComposterBlock;
+import jar.camouflageblocks.block.StrippedOakWoodDecoratedPotBlock;
 import jar.camouflageblocks.block.StrippedOakWoodDoorBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedOakWoodFlowerPotBlock;
+import jar.camouflageblocks.block.StrippedOakWoodGrindstoneBlock;
+import jar.camouflageblocks.block.StrippedOakWoodHopperBlock;
 import jar.camouflageblocks.block.StrippedOakWoodLecternBlock;
 import jar.camouflageblocks.block.StrippedOakWoodLightningRodBlock;
 import jar.camouflageblocks.block.StrippedOakWoodPaneBlock;
@@ -1213,11 +1479,18 @@ import jar.camouflageblocks.block.StrippedSpruceLogStairsBlock;
 import jar.camouflageblocks.block.StrippedSpruceLogTrapdoorBlock;
 import jar.camouflageblocks.block.StrippedSpruceLogVerticalSlabBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodAnvilBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodButtonBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodCarpetBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodDoorBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodFenceBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodFenceGateBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodFlowerPotBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodLightningRodBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodPaneBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodPressurePlateBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodSlabBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodStairsBlock;
+import jar.camouflageblocks.block.StrippedSpruceWoodTrapdoorBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodVerticalSlabBlock;
 import jar.camouflageblocks.block.StrippedSpruceWoodWallBlock;
 import jar.camouflageblocks.block.StrippedWarpedHyphaeAnvilBlock;
@@ -1246,6 +1519,10 @@ import jar.camouflageblocks.block.TntStairsBlock;
 import jar.camouflageblocks.block.TntTrapdoorBlock;
 import jar.camouflageblocks.block.TntVerticalSlabBlock;
 import jar.camouflageblocks.block.TntWallBlock;
+import jar.camouflageblocks.block.TubeCoralSlabBlock;
+import jar.camouflageblocks.block.TubeCoralStairsBlock;
+import jar.camouflageblocks.block.TubeCoralVerticalSlabBlock;
+import jar.camouflageblocks.block.TuffVerticalSlabBlock;
 import jar.camouflageblocks.block.WarpedHyphaeAnvilBlock;
 import jar.camouflageblocks.block.WarpedHyphaeDoorBlock;
 import jar.camouflageblocks.block.WarpedHyphaeFenceBlock;
@@ -1268,7 +1545,13 @@ import jar.camouflageblocks.block.WarpedPlanksWallBlock;
 import jar.camouflageblocks.block.WarpedStemSlabBlock;
 import jar.camouflageblocks.block.WarpedStemStairsBlock;
 import jar.camouflageblocks.block.WarpedStemVerticalSlabBlock;
+import jar.camouflageblocks.block.WeatheredChiseledCopperSlabBlock;
+import jar.camouflageblocks.block.WeatheredChiseledCopperStairsBlock;
+import jar.camouflageblocks.block.WeatheredChiseledCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperAnvilBlock;
+import jar.camouflageblocks.block.WeatheredCopperBulbSlabBlock;
+import jar.camouflageblocks.block.WeatheredCopperBulbStairsBlock;
+import jar.camouflageblocks.block.WeatheredCopperBulbVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperButtonBlock;
 import jar.camouflageblocks.block.WeatheredCopperChestBlock;
 import jar.camouflageblocks.block.WeatheredCopperDoorBlock;
@@ -1295,9 +1578,20 @@ import jar.camouflageblocks.block.WeatheredCopperStairsBlock;
 import jar.camouflageblocks.block.WeatheredCopperTrapdoorBlock;
 import jar.camouflageblocks.block.WeatheredCopperVerticalSlabBlock;
 import jar.camouflageblocks.block.WeatheredCopperWallBlock;
+import jar.camouflageblocks.block.WeatheredCutCopperVerticalSlabBlock;
+import jar.camouflageblocks.block.WhiteConcreteButtonBlock;
+import jar.camouflageblocks.block.WhiteConcreteDoorBlock;
+import jar.camouflageblocks.block.WhiteConcreteFenceBlock;
+import jar.camouflageblocks.block.WhiteConcreteFenceGateBlock;
+import jar.camouflageblocks.block.WhiteConcretePowderSlabBlock;
+import jar.camouflageblocks.block.WhiteConcretePowderStairsBlock;
+import jar.camouflageblocks.block.WhiteConcretePowderVerticalSlabBlock;
+import jar.camouflageblocks.block.WhiteConcretePressurePlateBlock;
 import jar.camouflageblocks.block.WhiteConcreteSlabBlock;
 import jar.camouflageblocks.block.WhiteConcreteStairsBlock;
+import jar.camouflageblocks.block.WhiteConcreteTrapdoorBlock;
 import jar.camouflageblocks.block.WhiteConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.WhiteConcreteWallBlock;
 import jar.camouflageblocks.block.WhiteGlazedTerracottaAnvilBlock;
 import jar.camouflageblocks.block.WhiteGlazedTerracottaButtonBlock;
 import jar.camouflageblocks.block.WhiteGlazedTerracottaCarpetBlock;
@@ -1327,9 +1621,15 @@ import jar.camouflageblocks.block.WhiteWoolStairsBlock;
 import jar.camouflageblocks.block.WhiteWoolTrapdoorBlock;
 import jar.camouflageblocks.block.WhiteWoolVerticalSlabBlock;
 import jar.camouflageblocks.block.WhiteWoolWallBlock;
+import jar.camouflageblocks.block.YellowConcretePowderSlabBlock;
+import jar.camouflageblocks.block.YellowConcretePowderStairsBlock;
+import jar.camouflageblocks.block.YellowConcretePowderVerticalSlabBlock;
 import jar.camouflageblocks.block.YellowConcreteSlabBlock;
 import jar.camouflageblocks.block.YellowConcreteStairsBlock;
 import jar.camouflageblocks.block.YellowConcreteVerticalSlabBlock;
+import jar.camouflageblocks.block.YellowWoolSlabBlock;
+import jar.camouflageblocks.block.YellowWoolStairsBlock;
+import jar.camouflageblocks.block.YellowWoolVerticalSlabBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -3403,5 +3703,542 @@ public class CamouflageBlocksModBlocks {
 	public static final DeferredBlock<Block> BROWN_WOOL_STAIRS = REGISTRY.register("brown_wool_stairs", BrownWoolStairsBlock::new);
 	public static final DeferredBlock<Block> BROWN_WOOL_SLAB = REGISTRY.register("brown_wool_slab", BrownWoolSlabBlock::new);
 	public static final DeferredBlock<Block> BROWN_WOOL_VERTICAL_SLAB = REGISTRY.register("brown_wool_vertical_slab", BrownWoolVerticalSlabBlock::new);
+	/**
+	 * No block is built until this register is attached to the mod event bus and the block
+	 * registry event fires. Calling get() on any entry before then throws. Each factory such as
+	 * RedWoolStairsBlock::new is called once during that event, not when this class loads.
+	 */
+	public static final DeferredBlock<Block> RED_WOOL_STAIRS = REGISTRY.register("red_wool_stairs", RedWoolStairsBlock::new);
+	/**
+	 * Each name must be unique within the namespace and a valid resource path: lowercase letters,
+	 * digits, underscore, slash, dot or hyphen. A duplicate or malformed name fails when register
+	 * is called, which stops class initialization.
+	 */
+	public static final DeferredBlock<Block> RED_WOOL_SLAB = REGISTRY.register("red_wool_slab", RedWoolSlabBlock::new);
+	/**
+	 * The name is also the key that saved worlds and the blockstate, model, loot table and recipe
+	 * files use. Renaming an entry leaves already placed blocks with no matching block, and those
+	 * files have to be renamed with it.
+	 */
+	public static final DeferredBlock<Block> RED_WOOL_VERTICAL_SLAB = REGISTRY.register("red_wool_vertical_slab", RedWoolVerticalSlabBlock::new);
+	/**
+	 * Fields are typed as DeferredBlock<Block>, so code that needs a method specific to
+	 * OrangeWoolStairsBlock or another subclass must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ORANGE_WOOL_STAIRS = REGISTRY.register("orange_wool_stairs", OrangeWoolStairsBlock::new);
+	public static final DeferredBlock<Block> ORANGE_WOOL_SLAB = REGISTRY.register("orange_wool_slab", OrangeWoolSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_WOOL_VERTICAL_SLAB = REGISTRY.register("orange_wool_vertical_slab", OrangeWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_WOOL_STAIRS = REGISTRY.register("yellow_wool_stairs", YellowWoolStairsBlock::new);
+	public static final DeferredBlock<Block> YELLOW_WOOL_SLAB = REGISTRY.register("yellow_wool_slab", YellowWoolSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_WOOL_VERTICAL_SLAB = REGISTRY.register("yellow_wool_vertical_slab", YellowWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_STAIRS = REGISTRY.register("lime_wool_stairs", LimeWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_SLAB = REGISTRY.register("lime_wool_slab", LimeWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_VERTICAL_SLAB = REGISTRY.register("lime_wool_vertical_slab", LimeWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_WOOL_STAIRS = REGISTRY.register("green_wool_stairs", GreenWoolStairsBlock::new);
+	public static final DeferredBlock<Block> GREEN_WOOL_SLAB = REGISTRY.register("green_wool_slab", GreenWoolSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_WOOL_VERTICAL_SLAB = REGISTRY.register("green_wool_vertical_slab", GreenWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_WOOL_STAIRS = REGISTRY.register("cyan_wool_stairs", CyanWoolStairsBlock::new);
+	public static final DeferredBlock<Block> CYAN_WOOL_SLAB = REGISTRY.register("cyan_wool_slab", CyanWoolSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_WOOL_VERTICAL_SLAB = REGISTRY.register("cyan_wool_vertical_slab", CyanWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_WOOL_STAIRS = REGISTRY.register("light_blue_wool_stairs", LightBlueWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_WOOL_SLAB = REGISTRY.register("light_blue_wool_slab", LightBlueWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_WOOL_VERTICAL_SLAB = REGISTRY.register("light_blue_wool_vertical_slab",
+			LightBlueWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOL_STAIRS = REGISTRY.register("blue_wool_stairs", BlueWoolStairsBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOL_SLAB = REGISTRY.register("blue_wool_slab", BlueWoolSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOL_VERTICAL_SLAB = REGISTRY.register("blue_wool_vertical_slab", BlueWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_WOOL_STAIRS = REGISTRY.register("purple_wool_stairs", PurpleWoolStairsBlock::new);
+	public static final DeferredBlock<Block> PURPLE_WOOL_SLAB = REGISTRY.register("purple_wool_slab", PurpleWoolSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_WOOL_VERTICAL_SLAB = REGISTRY.register("purple_wool_vertical_slab", PurpleWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_WOOL_STAIRS = REGISTRY.register("magenta_wool_stairs", MagentaWoolStairsBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_WOOL_SLAB = REGISTRY.register("magenta_wool_slab", MagentaWoolSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_WOOL_VERTICAL_SLAB = REGISTRY.register("magenta_wool_vertical_slab", MagentaWoolVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_WOOL_STAIRS = REGISTRY.register("pink_wool_stairs", PinkWoolStairsBlock::new);
+	public static final DeferredBlock<Block> PINK_WOOL_SLAB = REGISTRY.register("pink_wool_slab", PinkWoolSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_WOOL_VERTICAL_SLAB = REGISTRY.register("pink_wool_vertical_slab", PinkWoolVerticalSlabBlock::new);
+	/**
+	 * Cut copper gets only a vertical slab here, once for each of the four weathering stages. The
+	 * base game already provides its stairs and slab.
+	 */
+	public static final DeferredBlock<Block> CUT_COPPER_VERTICAL_SLAB = REGISTRY.register("cut_copper_vertical_slab", CutCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_CUT_COPPER_VERTICAL_SLAB = REGISTRY.register("exposed_cut_copper_vertical_slab",
+			ExposedCutCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_CUT_COPPER_VERTICAL_SLAB = REGISTRY.register("weathered_cut_copper_vertical_slab",
+			WeatheredCutCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_CUT_COPPER_VERTICAL_SLAB = REGISTRY.register("oxidized_cut_copper_vertical_slab",
+			OxidizedCutCopperVerticalSlabBlock::new);
+	/**
+	 * Chiseled copper gets all three shapes for each weathering stage, giving twelve entries,
+	 * listed as unweathered, exposed, weathered, then oxidized. The stage appears only in the name
+	 * and the block class; this class sets up no link from one stage to the next.
+	 */
+	public static final DeferredBlock<Block> CHISELED_COPPER_STAIRS = REGISTRY.register("chiseled_copper_stairs", ChiseledCopperStairsBlock::new);
+	public static final DeferredBlock<Block> CHISELED_COPPER_SLAB = REGISTRY.register("chiseled_copper_slab", ChiseledCopperSlabBlock::new);
+	public static final DeferredBlock<Block> CHISELED_COPPER_VERTICAL_SLAB = REGISTRY.register("chiseled_copper_vertical_slab",
+			ChiseledCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_CHISELED_COPPER_STAIRS = REGISTRY.register("exposed_chiseled_copper_stairs",
+			ExposedChiseledCopperStairsBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_CHISELED_COPPER_SLAB = REGISTRY.register("exposed_chiseled_copper_slab",
+			ExposedChiseledCopperSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_CHISELED_COPPER_VERTICAL_SLAB = REGISTRY.register("exposed_chiseled_copper_vertical_slab",
+			ExposedChiseledCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_CHISELED_COPPER_STAIRS = REGISTRY.register("weathered_chiseled_copper_stairs",
+			WeatheredChiseledCopperStairsBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_CHISELED_COPPER_SLAB = REGISTRY.register("weathered_chiseled_copper_slab",
+			WeatheredChiseledCopperSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_CHISELED_COPPER_VERTICAL_SLAB = REGISTRY.register("weathered_chiseled_copper_vertical_slab",
+			WeatheredChiseledCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_CHISELED_COPPER_STAIRS = REGISTRY.register("oxidized_chiseled_copper_stairs",
+			OxidizedChiseledCopperStairsBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_CHISELED_COPPER_SLAB = REGISTRY.register("oxidized_chiseled_copper_slab",
+			OxidizedChiseledCopperSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_CHISELED_COPPER_VERTICAL_SLAB = REGISTRY.register("oxidized_chiseled_copper_vertical_slab",
+			OxidizedChiseledCopperVerticalSlabBlock::new);
+	/**
+	 * Copper bulb follows the same layout as chiseled copper: three shapes times four stages in
+	 * the same stage order. Any new stage or shape needs a matching entry in each group to keep
+	 * the sets complete.
+	 */
+	public static final DeferredBlock<Block> COPPER_BULB_STAIRS = REGISTRY.register("copper_bulb_stairs", CopperBulbStairsBlock::new);
+	public static final DeferredBlock<Block> COPPER_BULB_SLAB = REGISTRY.register("copper_bulb_slab", CopperBulbSlabBlock::new);
+	public static final DeferredBlock<Block> COPPER_BULB_VERTICAL_SLAB = REGISTRY.register("copper_bulb_vertical_slab", CopperBulbVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_BULB_STAIRS = REGISTRY.register("exposed_copper_bulb_stairs", ExposedCopperBulbStairsBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_BULB_SLAB = REGISTRY.register("exposed_copper_bulb_slab", ExposedCopperBulbSlabBlock::new);
+	public static final DeferredBlock<Block> EXPOSED_COPPER_BULB_VERTICAL_SLAB = REGISTRY.register("exposed_copper_bulb_vertical_slab",
+			ExposedCopperBulbVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_BULB_STAIRS = REGISTRY.register("weathered_copper_bulb_stairs",
+			WeatheredCopperBulbStairsBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_BULB_SLAB = REGISTRY.register("weathered_copper_bulb_slab",
+			WeatheredCopperBulbSlabBlock::new);
+	public static final DeferredBlock<Block> WEATHERED_COPPER_BULB_VERTICAL_SLAB = REGISTRY.register("weathered_copper_bulb_vertical_slab",
+			WeatheredCopperBulbVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_BULB_STAIRS = REGISTRY.register("oxidized_copper_bulb_stairs",
+			OxidizedCopperBulbStairsBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_BULB_SLAB = REGISTRY.register("oxidized_copper_bulb_slab",
+			OxidizedCopperBulbSlabBlock::new);
+	public static final DeferredBlock<Block> OXIDIZED_COPPER_BULB_VERTICAL_SLAB = REGISTRY.register("oxidized_copper_bulb_vertical_slab",
+			OxidizedCopperBulbVerticalSlabBlock::new);
+	/**
+	 * Copper ore and the three raw-metal blocks use the same stairs, slab and vertical slab triple
+	 * as the wool colours, each under a name built from the source block plus the shape.
+	 */
+	public static final DeferredBlock<Block> COPPER_ORE_STAIRS = REGISTRY.register("copper_ore_stairs", CopperOreStairsBlock::new);
+	public static final DeferredBlock<Block> COPPER_ORE_SLAB = REGISTRY.register("copper_ore_slab", CopperOreSlabBlock::new);
+	public static final DeferredBlock<Block> COPPER_ORE_VERTICAL_SLAB = REGISTRY.register("copper_ore_vertical_slab", CopperOreVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_COPPER_STAIRS = REGISTRY.register("raw_copper_stairs", RawCopperStairsBlock::new);
+	public static final DeferredBlock<Block> RAW_COPPER_SLAB = REGISTRY.register("raw_copper_slab", RawCopperSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_COPPER_VERTICAL_SLAB = REGISTRY.register("raw_copper_vertical_slab", RawCopperVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_GOLD_STAIRS = REGISTRY.register("raw_gold_stairs", RawGoldStairsBlock::new);
+	public static final DeferredBlock<Block> RAW_GOLD_SLAB = REGISTRY.register("raw_gold_slab", RawGoldSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_GOLD_VERTICAL_SLAB = REGISTRY.register("raw_gold_vertical_slab", RawGoldVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_IRON_STAIRS = REGISTRY.register("raw_iron_stairs", RawIronStairsBlock::new);
+	public static final DeferredBlock<Block> RAW_IRON_SLAB = REGISTRY.register("raw_iron_slab", RawIronSlabBlock::new);
+	public static final DeferredBlock<Block> RAW_IRON_VERTICAL_SLAB = REGISTRY.register("raw_iron_vertical_slab", RawIronVerticalSlabBlock::new);
+	/**
+	 * Deepslate copper ore has only a stairs entry. A slab or vertical slab for it would need its
+	 * own block class and a new, unique name here.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_COPPER_ORE_STAIRS = REGISTRY.register("deepslate_copper_ore_stairs", DeepslateCopperOreStairsBlock::new);
+	/**
+	 * Each entry passes a constructor reference, so the block is not built on this line. The
+	 * registry calls the constructor when the block registration event fires, and calling get() on
+	 * the handle before then throws. Names must be unique within this register and use only
+	 * lowercase letters, digits and "_", "-", "." or "/". A repeated or malformed name makes
+	 * startup fail while this class initializes.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_COPPER_ORE_SLAB = REGISTRY.register("deepslate_copper_ore_slab", DeepslateCopperOreSlabBlock::new);
+	/**
+	 * Every handle is typed as DeferredBlock<Block>, so code that needs the concrete class, such
+	 * as BlackstoneVerticalSlabBlock, has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_COPPER_ORE_VERTICAL_SLAB = REGISTRY.register("deepslate_copper_ore_vertical_slab", DeepslateCopperOreVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_VERTICAL_SLAB = REGISTRY.register("blackstone_vertical_slab", BlackstoneVerticalSlabBlock::new);
+	/**
+	 * Changing a registered name changes the id saved in worlds. Blocks already placed under the
+	 * old id are lost on load. The blockstate, model, loot table and recipe files found by that
+	 * path also stop matching, so a rename has to move those files too.
+	 */
+	public static final DeferredBlock<Block> SOUL_SAND_STAIRS = REGISTRY.register("soul_sand_stairs", SoulSandStairsBlock::new);
+	public static final DeferredBlock<Block> SOUL_SAND_SLAB = REGISTRY.register("soul_sand_slab", SoulSandSlabBlock::new);
+	public static final DeferredBlock<Block> SOUL_SAND_VERTICAL_SLAB = REGISTRY.register("soul_sand_vertical_slab", SoulSandVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SOUL_SOIL_STAIRS = REGISTRY.register("soul_soil_stairs", SoulSoilStairsBlock::new);
+	public static final DeferredBlock<Block> SOUL_SOIL_SLAB = REGISTRY.register("soul_soil_slab", SoulSoilSlabBlock::new);
+	public static final DeferredBlock<Block> SOUL_SOIL_VERTICAL_SLAB = REGISTRY.register("soul_soil_vertical_slab", SoulSoilVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_STAIRS = REGISTRY.register("calcite_stairs", CalciteStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_SLAB = REGISTRY.register("calcite_slab", CalciteSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_VERTICAL_SLAB = REGISTRY.register("calcite_vertical_slab", CalciteVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_VERTICAL_SLAB = REGISTRY.register("tuff_vertical_slab", TuffVerticalSlabBlock::new);
+	/**
+	 * The stairs, slab and vertical slab of one material are registered next to each other. The
+	 * three names share a prefix and differ only in the suffix, and resource files are found by
+	 * that exact name.
+	 */
+	public static final DeferredBlock<Block> OBSIDIAN_STAIRS = REGISTRY.register("obsidian_stairs", ObsidianStairsBlock::new);
+	public static final DeferredBlock<Block> OBSIDIAN_SLAB = REGISTRY.register("obsidian_slab", ObsidianSlabBlock::new);
+	public static final DeferredBlock<Block> OBSIDIAN_VERTICAL_SLAB = REGISTRY.register("obsidian_vertical_slab", ObsidianVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CRYING_OBSIDIAN_STAIRS = REGISTRY.register("crying_obsidian_stairs", CryingObsidianStairsBlock::new);
+	public static final DeferredBlock<Block> CRYING_OBSIDIAN_SLAB = REGISTRY.register("crying_obsidian_slab", CryingObsidianSlabBlock::new);
+	public static final DeferredBlock<Block> CRYING_OBSIDIAN_VERTICAL_SLAB = REGISTRY.register("crying_obsidian_vertical_slab", CryingObsidianVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PRISMARINE_VERTICAL_SLAB = REGISTRY.register("prismarine_vertical_slab", PrismarineVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PRISMARINE_BRICKS_VERTICAL_SLAB = REGISTRY.register("prismarine_bricks_vertical_slab", PrismarineBricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> DARK_PRISMARINE_VERTICAL_SLAB = REGISTRY.register("dark_prismarine_vertical_slab", DarkPrismarineVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BASALT_STAIRS = REGISTRY.register("smooth_basalt_stairs", SmoothBasaltStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BASALT_SLAB = REGISTRY.register("smooth_basalt_slab", SmoothBasaltSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BASALT_VERTICAL_SLAB = REGISTRY.register("smooth_basalt_vertical_slab", SmoothBasaltVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_VERTICAL_SLAB = REGISTRY.register("mossy_cobblestone_vertical_slab", MossyCobblestoneVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> STONE_BRICKS_VERTICAL_SLAB = REGISTRY.register("stone_bricks_vertical_slab", StoneBricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CRACKED_STONE_BRICKS_VERTICAL_SLAB = REGISTRY.register("cracked_stone_bricks_vertical_slab", CrackedStoneBricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_STONE_BRICKS_VERTICAL_SLAB = REGISTRY.register("mossy_stone_bricks_vertical_slab", MossyStoneBricksVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_STAIRS = REGISTRY.register("cherry_leaves_stairs", CherryLeavesStairsBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_SLAB = REGISTRY.register("cherry_leaves_slab", CherryLeavesSlabBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_VERTICAL_SLAB = REGISTRY.register("cherry_leaves_vertical_slab", CherryLeavesVerticalSlabBlock::new);
+	/**
+	 * These names keep the full material prefix "stripped_oak_wood_" before the block shape, and
+	 * the item and resource files have to repeat it exactly.
+	 */
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_CAULDRON = REGISTRY.register("stripped_oak_wood_cauldron", StrippedOakWoodCauldronBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_HOPPER = REGISTRY.register("stripped_oak_wood_hopper", StrippedOakWoodHopperBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_GRINDSTONE = REGISTRY.register("stripped_oak_wood_grindstone", StrippedOakWoodGrindstoneBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_DECORATED_POT = REGISTRY.register("stripped_oak_wood_decorated_pot", StrippedOakWoodDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_LEAVES_DOOR = REGISTRY.register("dark_oak_leaves_door", DarkOakLeavesDoorBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_GLAZED_TERRACOTTA_STAIRS = REGISTRY.register("light_gray_glazed_terracotta_stairs", LightGrayGlazedTerracottaStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_GLAZED_TERRACOTTA_SLAB = REGISTRY.register("light_gray_glazed_terracotta_slab", LightGrayGlazedTerracottaSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_GLAZED_TERRACOTTA_VERTICAL_SLAB = REGISTRY.register("light_gray_glazed_terracotta_vertical_slab", LightGrayGlazedTerracottaVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_GLAZED_TERRACOTTA_STAIRS = REGISTRY.register("gray_glazed_terracotta_stairs", GrayGlazedTerracottaStairsBlock::new);
+	public static final DeferredBlock<Block> GRAY_GLAZED_TERRACOTTA_SLAB = REGISTRY.register("gray_glazed_terracotta_slab", GrayGlazedTerracottaSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_GLAZED_TERRACOTTA_VERTICAL_SLAB = REGISTRY.register("gray_glazed_terracotta_vertical_slab", GrayGlazedTerracottaVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_POWDER_STAIRS = REGISTRY.register("light_gray_concrete_powder_stairs", LightGrayConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_POWDER_SLAB = REGISTRY.register("light_gray_concrete_powder_slab", LightGrayConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("light_gray_concrete_powder_vertical_slab", LightGrayConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_CONCRETE_POWDER_STAIRS = REGISTRY.register("gray_concrete_powder_stairs", GrayConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> GRAY_CONCRETE_POWDER_SLAB = REGISTRY.register("gray_concrete_powder_slab", GrayConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("gray_concrete_powder_vertical_slab", GrayConcretePowderVerticalSlabBlock::new);
+	/**
+	 * The order of the fields has no effect on any id, because each block is keyed by its name
+	 * string and not by its position. Entries can be moved without changing saved worlds, as long
+	 * as none moves above REGISTRY.
+	 */
+	public static final DeferredBlock<Block> AMETHYST_CHAIN = REGISTRY.register("amethyst_chain", AmethystChainBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_PANE = REGISTRY.register("spruce_wood_pane", SpruceWoodPaneBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_DOOR = REGISTRY.register("stripped_spruce_wood_door", StrippedSpruceWoodDoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_TRAPDOOR = REGISTRY.register("stripped_spruce_wood_trapdoor", StrippedSpruceWoodTrapdoorBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_PRESSURE_PLATE = REGISTRY.register("stripped_spruce_wood_pressure_plate", StrippedSpruceWoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_BUTTON = REGISTRY.register("stripped_spruce_wood_button", StrippedSpruceWoodButtonBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_COBWEB = REGISTRY.register("amethyst_cobweb", AmethystCobwebBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_LIGHTNING_ROD = REGISTRY.register("stripped_spruce_wood_lightning_rod", StrippedSpruceWoodLightningRodBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_CARPET = REGISTRY.register("stripped_spruce_wood_carpet", StrippedSpruceWoodCarpetBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_SPRUCE_WOOD_PANE = REGISTRY.register("stripped_spruce_wood_pane", StrippedSpruceWoodPaneBlock::new);
+	/**
+	 * The three torch entries differ only in the middle word of the name, so a new variant needs
+	 * its own unique name and its own class. Reusing an existing name is rejected when the class
+	 * initializes.
+	 */
+	public static final DeferredBlock<Block> AMETHYST_TORCH = REGISTRY.register("amethyst_torch", AmethystTorchBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_SOUL_TORCH = REGISTRY.register("amethyst_soul_torch", AmethystSoulTorchBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_REDSTONE_TORCH = REGISTRY.register("amethyst_redstone_torch", AmethystRedstoneTorchBlock::new);
+	/**
+	 * The white concrete entries cover several shapes of one material. Each shape is its own block
+	 * with its own id, so removing one entry removes only that block from saved worlds.
+	 */
+	public static final DeferredBlock<Block> WHITE_CONCRETE_WALL = REGISTRY.register("white_concrete_wall", WhiteConcreteWallBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_FENCE = REGISTRY.register("white_concrete_fence", WhiteConcreteFenceBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_FENCE_GATE = REGISTRY.register("white_concrete_fence_gate", WhiteConcreteFenceGateBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_DOOR = REGISTRY.register("white_concrete_door", WhiteConcreteDoorBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_TRAPDOOR = REGISTRY.register("white_concrete_trapdoor", WhiteConcreteTrapdoorBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_PRESSURE_PLATE = REGISTRY.register("white_concrete_pressure_plate", WhiteConcretePressurePlateBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_BUTTON = REGISTRY.register("white_concrete_button", WhiteConcreteButtonBlock::new);
+	/**
+	 * The lantern entries follow the same rule as the torches. The class passed in decides the
+	 * behaviour, and the string decides the saved id.
+	 */
+	public static final DeferredBlock<Block> AMETHYST_LANTERN = REGISTRY.register("amethyst_lantern", AmethystLanternBlock::new);
+	public static final DeferredBlock<Block> AMETHYST_SOUL_LANTERN = REGISTRY.register("amethyst_soul_lantern", AmethystSoulLanternBlock::new);
+	/**
+	 * The last entries follow the same pattern as the rest. A new entry can go anywhere below
+	 * REGISTRY, but its name must not repeat any name above.
+	 */
+	public static final DeferredBlock<Block> BROWN_CONCRETE_POWDER_STAIRS = REGISTRY.register("brown_concrete_powder_stairs", BrownConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> BROWN_CONCRETE_POWDER_SLAB = REGISTRY.register("brown_concrete_powder_slab", BrownConcretePowderSlabBlock::new);
+	/**
+	 * Each name becomes the path of the block id under the namespace above. For example,
+	 * "brown_concrete_powder_vertical_slab" becomes
+	 * camouflage_blocks:brown_concrete_powder_vertical_slab. The same path is the key that models,
+	 * blockstates, loot tables and language entries are looked up by, so renaming one here means
+	 * renaming those files too. Worlds saved with the old name will lose the block. Paths must
+	 * stay lowercase and use only the characters allowed in resource locations. Registering the
+	 * same path twice in this register throws during class loading.
+	 */
+	public static final DeferredBlock<Block> BROWN_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("brown_concrete_powder_vertical_slab",
+			BrownConcretePowderVerticalSlabBlock::new);
+	/**
+	 * The constructor reference is only called when the registry fires, not when this field is
+	 * assigned. Calling get() on any of these fields before that point fails, because the holder
+	 * is not yet bound to a block.
+	 */
+	public static final DeferredBlock<Block> BIRCH_LEAVES_STAIRS = REGISTRY.register("birch_leaves_stairs", BirchLeavesStairsBlock::new);
+	/**
+	 * The concrete powder shapes are grouped by colour, with stairs, slab and vertical slab in
+	 * that order. A new colour should follow the same three names, so the colour and shape can be
+	 * read straight from the id. Field order has no effect on the ids.
+	 */
+	public static final DeferredBlock<Block> WHITE_CONCRETE_POWDER_STAIRS = REGISTRY.register("white_concrete_powder_stairs",
+			WhiteConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_POWDER_SLAB = REGISTRY.register("white_concrete_powder_slab", WhiteConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> WHITE_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("white_concrete_powder_vertical_slab",
+			WhiteConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> RED_CONCRETE_POWDER_STAIRS = REGISTRY.register("red_concrete_powder_stairs", RedConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> RED_CONCRETE_POWDER_SLAB = REGISTRY.register("red_concrete_powder_slab", RedConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> RED_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("red_concrete_powder_vertical_slab",
+			RedConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CONCRETE_POWDER_STAIRS = REGISTRY.register("orange_concrete_powder_stairs",
+			OrangeConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CONCRETE_POWDER_SLAB = REGISTRY.register("orange_concrete_powder_slab", OrangeConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("orange_concrete_powder_vertical_slab",
+			OrangeConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CONCRETE_POWDER_STAIRS = REGISTRY.register("yellow_concrete_powder_stairs",
+			YellowConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CONCRETE_POWDER_SLAB = REGISTRY.register("yellow_concrete_powder_slab", YellowConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("yellow_concrete_powder_vertical_slab",
+			YellowConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_CONCRETE_POWDER_STAIRS = REGISTRY.register("lime_concrete_powder_stairs", LimeConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> LIME_CONCRETE_POWDER_SLAB = REGISTRY.register("lime_concrete_powder_slab", LimeConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("lime_concrete_powder_vertical_slab",
+			LimeConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_CONCRETE_POWDER_STAIRS = REGISTRY.register("green_concrete_powder_stairs", GreenConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> GREEN_CONCRETE_POWDER_SLAB = REGISTRY.register("green_concrete_powder_slab", GreenConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("green_concrete_powder_vertical_slab",
+			GreenConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_CONCRETE_POWDER_STAIRS = REGISTRY.register("cyan_concrete_powder_stairs", CyanConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> CYAN_CONCRETE_POWDER_SLAB = REGISTRY.register("cyan_concrete_powder_slab", CyanConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("cyan_concrete_powder_vertical_slab",
+			CyanConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_POWDER_STAIRS = REGISTRY.register("light_blue_concrete_powder_stairs",
+			LightBlueConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_POWDER_SLAB = REGISTRY.register("light_blue_concrete_powder_slab",
+			LightBlueConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("light_blue_concrete_powder_vertical_slab",
+			LightBlueConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_CONCRETE_POWDER_STAIRS = REGISTRY.register("blue_concrete_powder_stairs", BlueConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> BLUE_CONCRETE_POWDER_SLAB = REGISTRY.register("blue_concrete_powder_slab", BlueConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("blue_concrete_powder_vertical_slab",
+			BlueConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CONCRETE_POWDER_STAIRS = REGISTRY.register("purple_concrete_powder_stairs",
+			PurpleConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CONCRETE_POWDER_SLAB = REGISTRY.register("purple_concrete_powder_slab", PurpleConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("purple_concrete_powder_vertical_slab",
+			PurpleConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CONCRETE_POWDER_STAIRS = REGISTRY.register("magenta_concrete_powder_stairs",
+			MagentaConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CONCRETE_POWDER_SLAB = REGISTRY.register("magenta_concrete_powder_slab", MagentaConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("magenta_concrete_powder_vertical_slab",
+			MagentaConcretePowderVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_CONCRETE_POWDER_STAIRS = REGISTRY.register("pink_concrete_powder_stairs", PinkConcretePowderStairsBlock::new);
+	public static final DeferredBlock<Block> PINK_CONCRETE_POWDER_SLAB = REGISTRY.register("pink_concrete_powder_slab", PinkConcretePowderSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("pink_concrete_powder_vertical_slab",
+			PinkConcretePowderVerticalSlabBlock::new);
+	/**
+	 * Entries from here on pair one material with one block shape. The shape behaviour comes from
+	 * the block class passed in, not from the name, so the id and the class must be changed
+	 * together.
+	 */
+	public static final DeferredBlock<Block> OAK_WOOD_COBWEB = REGISTRY.register("oak_wood_cobweb", OakWoodCobwebBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_WOOD_COBWEB = REGISTRY.register("stripped_oak_wood_cobweb", StrippedOakWoodCobwebBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_LADDER = REGISTRY.register("azalea_leaves_ladder", AzaleaLeavesLadderBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_OAK_LOG_DECORATED_POT = REGISTRY.register("stripped_oak_log_decorated_pot",
+			StrippedOakLogDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_LOG_COMPOSTER = REGISTRY.register("spruce_log_composter", SpruceLogComposterBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_LOG_CHEST = REGISTRY.register("spruce_log_chest", SpruceLogChestBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_LOG_DECORATED_POT = REGISTRY.register("spruce_log_decorated_pot", SpruceLogDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> OAK_PLANKS_COBWEB = REGISTRY.register("oak_planks_cobweb", OakPlanksCobwebBlock::new);
+	public static final DeferredBlock<Block> OAK_PLANKS_HOPPER = REGISTRY.register("oak_planks_hopper", OakPlanksHopperBlock::new);
+	/**
+	 * The ancient debris variants share one material across several shapes. Each still needs its
+	 * own unique path and its own class.
+	 */
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_BARS = REGISTRY.register("ancient_debris_bars", AncientDebrisBarsBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_COMPOSTER = REGISTRY.register("ancient_debris_composter", AncientDebrisComposterBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_CAULDRON = REGISTRY.register("ancient_debris_cauldron", AncientDebrisCauldronBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_DEBRIS_LECTERN = REGISTRY.register("ancient_debris_lectern", AncientDebrisLecternBlock::new);
+	/**
+	 * The redstone lamp variants below cover building shapes, redstone inputs and container-like
+	 * shapes. All of them are stored as DeferredBlock of Block. Code that needs methods of the
+	 * concrete subclass has to cast the value returned by get().
+	 */
+	public static final DeferredBlock<Block> REDSTONE_LAMP_STAIRS = REGISTRY.register("redstone_lamp_stairs", RedstoneLampStairsBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_SLAB = REGISTRY.register("redstone_lamp_slab", RedstoneLampSlabBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_VERTICAL_SLAB = REGISTRY.register("redstone_lamp_vertical_slab", RedstoneLampVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_WALL = REGISTRY.register("redstone_lamp_wall", RedstoneLampWallBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_FENCE = REGISTRY.register("redstone_lamp_fence", RedstoneLampFenceBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_FENCE_GATE = REGISTRY.register("redstone_lamp_fence_gate", RedstoneLampFenceGateBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_DOOR = REGISTRY.register("redstone_lamp_door", RedstoneLampDoorBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_TRAPDOOR = REGISTRY.register("redstone_lamp_trapdoor", RedstoneLampTrapdoorBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_PRESSURE_PLATE = REGISTRY.register("redstone_lamp_pressure_plate", RedstoneLampPressurePlateBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_BUTTON = REGISTRY.register("redstone_lamp_button", RedstoneLampButtonBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_LIGHTNING_ROD = REGISTRY.register("redstone_lamp_lightning_rod", RedstoneLampLightningRodBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_CARPET = REGISTRY.register("redstone_lamp_carpet", RedstoneLampCarpetBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_PANE = REGISTRY.register("redstone_lamp_pane", RedstoneLampPaneBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_BARS = REGISTRY.register("redstone_lamp_bars", RedstoneLampBarsBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_COMPOSTER = REGISTRY.register("redstone_lamp_composter", RedstoneLampComposterBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_CAULDRON = REGISTRY.register("redstone_lamp_cauldron", RedstoneLampCauldronBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_CHEST = REGISTRY.register("redstone_lamp_chest", RedstoneLampChestBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_HOPPER = REGISTRY.register("redstone_lamp_hopper", RedstoneLampHopperBlock::new);
+	/**
+	 * This entry is registered under its own path like every other one. Its position in this block
+	 * of fields does not affect its id or how it behaves.
+	 */
+	public static final DeferredBlock<Block> BARREL_BARS = REGISTRY.register("barrel_bars", BarrelBarsBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_LECTERN = REGISTRY.register("redstone_lamp_lectern", RedstoneLampLecternBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_ANVIL = REGISTRY.register("redstone_lamp_anvil", RedstoneLampAnvilBlock::new);
+	/**
+	 * Adding an entry after this line only takes effect if it is declared as a static field of
+	 * this class. That way it is recorded in the register when the class initializes, which
+	 * happens before registration runs.
+	 */
+	public static final DeferredBlock<Block> REDSTONE_LAMP_GRINDSTONE = REGISTRY.register("redstone_lamp_grindstone", RedstoneLampGrindstoneBlock::new);
+	/**
+	 * Each call here only records a name and a factory. The block constructor runs later, while
+	 * the block registry is being filled, not when this class loads. The id string is how worlds
+	 * save the block, so renaming an id leaves blocks already placed under the old name
+	 * unresolved. Registering the same name twice in this register throws while this class
+	 * initialises. Ids may use only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes. The holders are typed as plain Block, so a caller that needs the concrete class
+	 * must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> REDSTONE_LAMP_FLOWER_POT = REGISTRY.register("redstone_lamp_flower_pot", RedstoneLampFlowerPotBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_DECORATED_POT = REGISTRY.register("redstone_lamp_decorated_pot", RedstoneLampDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_LAMP_SKULL = REGISTRY.register("redstone_lamp_skull", RedstoneLampSkullBlock::new);
+	/**
+	 * This is the only concrete powder entry in the class. It has no matching stairs or horizontal
+	 * slab here, unlike the coral sets below.
+	 */
+	public static final DeferredBlock<Block> BLACK_CONCRETE_POWDER_VERTICAL_SLAB = REGISTRY.register("black_concrete_powder_vertical_slab", BlackConcretePowderVerticalSlabBlock::new);
+	/**
+	 * The leaves stairs id is singular to spruce leaves. The cherry and azalea leaves sets below
+	 * have no stairs.
+	 */
+	public static final DeferredBlock<Block> SPRUCE_LEAVES_STAIRS = REGISTRY.register("spruce_leaves_stairs", SpruceLeavesStairsBlock::new);
+	/**
+	 * The three wood composters follow the pattern material_composter. The log and wood forms of
+	 * birch are two distinct ids, so they are two distinct blocks in saves.
+	 */
+	public static final DeferredBlock<Block> BIRCH_LOG_COMPOSTER = REGISTRY.register("birch_log_composter", BirchLogComposterBlock::new);
+	public static final DeferredBlock<Block> BIRCH_WOOD_COMPOSTER = REGISTRY.register("birch_wood_composter", BirchWoodComposterBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_COMPOSTER = REGISTRY.register("spruce_wood_composter", SpruceWoodComposterBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_CAULDRON = REGISTRY.register("spruce_wood_cauldron", SpruceWoodCauldronBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_WOOD_CHEST = REGISTRY.register("spruce_wood_chest", SpruceWoodChestBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_COBWEB = REGISTRY.register("azalea_leaves_cobweb", AzaleaLeavesCobwebBlock::new);
+	/**
+	 * Each of the five corals (horn, brain, bubble, fire, tube) registers the same three shapes,
+	 * making fifteen ids in lines 103 to 117. The client looks up blockstate files under each id's
+	 * own path, so a shape added for one coral needs its own files. It does not inherit them from
+	 * the other corals.
+	 */
+	public static final DeferredBlock<Block> HORN_CORAL_STAIRS = REGISTRY.register("horn_coral_stairs", HornCoralStairsBlock::new);
+	public static final DeferredBlock<Block> HORN_CORAL_SLAB = REGISTRY.register("horn_coral_slab", HornCoralSlabBlock::new);
+	public static final DeferredBlock<Block> HORN_CORAL_VERTICAL_SLAB = REGISTRY.register("horn_coral_vertical_slab", HornCoralVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BRAIN_CORAL_STAIRS = REGISTRY.register("brain_coral_stairs", BrainCoralStairsBlock::new);
+	public static final DeferredBlock<Block> BRAIN_CORAL_SLAB = REGISTRY.register("brain_coral_slab", BrainCoralSlabBlock::new);
+	public static final DeferredBlock<Block> BRAIN_CORAL_VERTICAL_SLAB = REGISTRY.register("brain_coral_vertical_slab", BrainCoralVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> BUBBLE_CORAL_STAIRS = REGISTRY.register("bubble_coral_stairs", BubbleCoralStairsBlock::new);
+	public static final DeferredBlock<Block> BUBBLE_CORAL_SLAB = REGISTRY.register("bubble_coral_slab", BubbleCoralSlabBlock::new);
+	public static final DeferredBlock<Block> BUBBLE_CORAL_VERTICAL_SLAB = REGISTRY.register("bubble_coral_vertical_slab", BubbleCoralVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> FIRE_CORAL_STAIRS = REGISTRY.register("fire_coral_stairs", FireCoralStairsBlock::new);
+	public static final DeferredBlock<Block> FIRE_CORAL_SLAB = REGISTRY.register("fire_coral_slab", FireCoralSlabBlock::new);
+	public static final DeferredBlock<Block> FIRE_CORAL_VERTICAL_SLAB = REGISTRY.register("fire_coral_vertical_slab", FireCoralVerticalSlabBlock::new);
+	public static final DeferredBlock<Block> TUBE_CORAL_STAIRS = REGISTRY.register("tube_coral_stairs", TubeCoralStairsBlock::new);
+	public static final DeferredBlock<Block> TUBE_CORAL_SLAB = REGISTRY.register("tube_coral_slab", TubeCoralSlabBlock::new);
+	public static final DeferredBlock<Block> TUBE_CORAL_VERTICAL_SLAB = REGISTRY.register("tube_coral_vertical_slab", TubeCoralVerticalSlabBlock::new);
+	/**
+	 * Cherry leaves is the largest set, with fifteen ids from wall through hopper. Each one needs
+	 * its own block class, blockstate and language entry. A shared material name does not link
+	 * these entries, so a change to one of them affects no other.
+	 */
+	public static final DeferredBlock<Block> CHERRY_LEAVES_WALL = REGISTRY.register("cherry_leaves_wall", CherryLeavesWallBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_FENCE = REGISTRY.register("cherry_leaves_fence", CherryLeavesFenceBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_FENCE_GATE = REGISTRY.register("cherry_leaves_fence_gate", CherryLeavesFenceGateBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_DOOR = REGISTRY.register("cherry_leaves_door", CherryLeavesDoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_TRAPDOOR = REGISTRY.register("cherry_leaves_trapdoor", CherryLeavesTrapdoorBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_PRESSURE_PLATE = REGISTRY.register("cherry_leaves_pressure_plate", CherryLeavesPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_BUTTON = REGISTRY.register("cherry_leaves_button", CherryLeavesButtonBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_LIGHTNING_ROD = REGISTRY.register("cherry_leaves_lightning_rod", CherryLeavesLightningRodBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_CARPET = REGISTRY.register("cherry_leaves_carpet", CherryLeavesCarpetBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_PANE = REGISTRY.register("cherry_leaves_pane", CherryLeavesPaneBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_BARS = REGISTRY.register("cherry_leaves_bars", CherryLeavesBarsBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_COMPOSTER = REGISTRY.register("cherry_leaves_composter", CherryLeavesComposterBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_CAULDRON = REGISTRY.register("cherry_leaves_cauldron", CherryLeavesCauldronBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_CHEST = REGISTRY.register("cherry_leaves_chest", CherryLeavesChestBlock::new);
+	public static final DeferredBlock<Block> CHERRY_LEAVES_HOPPER = REGISTRY.register("cherry_leaves_hopper", CherryLeavesHopperBlock::new);
+	/**
+	 * Podzol has eight ids, from door through candle. Like every other entry, each one is keyed
+	 * only by its own string.
+	 */
+	public static final DeferredBlock<Block> PODZOL_DOOR = REGISTRY.register("podzol_door", PodzolDoorBlock::new);
+	public static final DeferredBlock<Block> PODZOL_CARPET = REGISTRY.register("podzol_carpet", PodzolCarpetBlock::new);
+	public static final DeferredBlock<Block> PODZOL_PANE = REGISTRY.register("podzol_pane", PodzolPaneBlock::new);
+	public static final DeferredBlock<Block> PODZOL_COMPOSTER = REGISTRY.register("podzol_composter", PodzolComposterBlock::new);
+	public static final DeferredBlock<Block> PODZOL_CAULDRON = REGISTRY.register("podzol_cauldron", PodzolCauldronBlock::new);
+	public static final DeferredBlock<Block> PODZOL_CHEST = REGISTRY.register("podzol_chest", PodzolChestBlock::new);
+	public static final DeferredBlock<Block> PODZOL_DECORATED_POT = REGISTRY.register("podzol_decorated_pot", PodzolDecoratedPotBlock::new);
+	public static final DeferredBlock<Block> PODZOL_CANDLE = REGISTRY.register("podzol_candle", PodzolCandleBlock::new);
+	/**
+	 * Bricks has ten ids, from lightning rod through decorated pot. Bricks flower pot and bricks
+	 * decorated pot are separate ids from the redstone lamp pots at the top of the class, even
+	 * though they share a shape.
+	 */
+	public static final DeferredBlock<Block> BRICKS_LIGHTNING_ROD = REGISTRY.register("bricks_lightning_rod", BricksLightningRodBlock::new);
+	public static final DeferredBlock<Block> BRICKS_BARS = REGISTRY.register("bricks_bars", BricksBarsBlock::new);
+	public static final DeferredBlock<Block> BRICKS_COMPOSTER = REGISTRY.register("bricks_composter", BricksComposterBlock::new);
+	public static final DeferredBlock<Block> BRICKS_CAULDRON = REGISTRY.register("bricks_cauldron", BricksCauldronBlock::new);
+	public static final DeferredBlock<Block> BRICKS_CHEST = REGISTRY.register("bricks_chest", BricksChestBlock::new);
+	public static final DeferredBlock<Block> BRICKS_HOPPER = REGISTRY.register("bricks_hopper", BricksHopperBlock::new);
+	public static final DeferredBlock<Block> BRICKS_LECTERN = REGISTRY.register("bricks_lectern", BricksLecternBlock::new);
+	public static final DeferredBlock<Block> BRICKS_GRINDSTONE = REGISTRY.register("bricks_grindstone", BricksGrindstoneBlock::new);
+	public static final DeferredBlock<Block> BRICKS_FLOWER_POT = REGISTRY.register("bricks_flower_pot", BricksFlowerPotBlock::new);
+	public static final DeferredBlock<Block> BRICKS_DECORATED_POT = REGISTRY.register("bricks_decorated_pot", BricksDecoratedPotBlock::new);
+	/**
+	 * Mossy cobblestone has nine ids. It has no wall among them, and its set stops at pane, so it
+	 * has no composter, cauldron, chest or hopper.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_FENCE = REGISTRY.register("mossy_cobblestone_fence", MossyCobblestoneFenceBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_FENCE_GATE = REGISTRY.register("mossy_cobblestone_fence_gate", MossyCobblestoneFenceGateBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_DOOR = REGISTRY.register("mossy_cobblestone_door", MossyCobblestoneDoorBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_TRAPDOOR = REGISTRY.register("mossy_cobblestone_trapdoor", MossyCobblestoneTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_PRESSURE_PLATE = REGISTRY.register("mossy_cobblestone_pressure_plate", MossyCobblestonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_BUTTON = REGISTRY.register("mossy_cobblestone_button", MossyCobblestoneButtonBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_LIGHTNING_ROD = REGISTRY.register("mossy_cobblestone_lightning_rod", MossyCobblestoneLightningRodBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_CARPET = REGISTRY.register("mossy_cobblestone_carpet", MossyCobblestoneCarpetBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_PANE = REGISTRY.register("mossy_cobblestone_pane", MossyCobblestonePaneBlock::new);
+	/**
+	 * This candle is separate from the podzol candle above. The two share no state, and each keeps
+	 * its own id in saved worlds.
+	 */
+	public static final DeferredBlock<Block> AMETHYST_CANDLE = REGISTRY.register("amethyst_candle", AmethystCandleBlock::new);
+	/**
+	 * The stone entries are split into two runs, hopper through soul lantern and then bars further
+	 * down. Their position in the class makes no difference to registration by name.
+	 */
+	public static final DeferredBlock<Block> STONE_HOPPER = REGISTRY.register("stone_hopper", StoneHopperBlock::new);
+	public static final DeferredBlock<Block> STONE_COBWEB = REGISTRY.register("stone_cobweb", StoneCobwebBlock::new);
+	public static final DeferredBlock<Block> STONE_LANTERN = REGISTRY.register("stone_lantern", StoneLanternBlock::new);
+	public static final DeferredBlock<Block> STONE_SOUL_LANTERN = REGISTRY.register("stone_soul_lantern", StoneSoulLanternBlock::new);
+	/**
+	 * The azalea leaves entries are also split, with the cobweb near the top and the hopper and
+	 * torches here. Any search for one material's blocks has to cover the whole class.
+	 */
+	public static final DeferredBlock<Block> AZALEA_LEAVES_HOPPER = REGISTRY.register("azalea_leaves_hopper", AzaleaLeavesHopperBlock::new);
+	public static final DeferredBlock<Block> SNOW_COBWEB = REGISTRY.register("snow_cobweb", SnowCobwebBlock::new);
+	public static final DeferredBlock<Block> STONE_BARS = REGISTRY.register("stone_bars", StoneBarsBlock::new);
+	/**
+	 * The plain, soul and redstone torch variants are three independent ids. Nothing here ties the
+	 * redstone torch to the other two beyond the shared name prefix.
+	 */
+	public static final DeferredBlock<Block> AZALEA_LEAVES_TORCH = REGISTRY.register("azalea_leaves_torch", AzaleaLeavesTorchBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_SOUL_TORCH = REGISTRY.register("azalea_leaves_soul_torch", AzaleaLeavesSoulTorchBlock::new);
+	public static final DeferredBlock<Block> AZALEA_LEAVES_REDSTONE_TORCH = REGISTRY.register("azalea_leaves_redstone_torch", AzaleaLeavesRedstoneTorchBlock::new);
+	/**
+	 * Saved worlds refer to blocks by id, not by their place in this list, so new entries can go
+	 * anywhere in the class without disturbing existing saves.
+	 */
+	public static final DeferredBlock<Block> OBSIDIAN_WALL = REGISTRY.register("obsidian_wall", ObsidianWallBlock::new);
 
 }

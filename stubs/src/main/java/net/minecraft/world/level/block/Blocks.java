@@ -51,6 +51,7 @@ public final class Blocks {
 	public static final Block CHISELED_STONE_BRICKS = register("chiseled_stone_bricks");
 	public static final Block CHISELED_TUFF = register("chiseled_tuff");
 	public static final Block CHISELED_TUFF_BRICKS = register("chiseled_tuff_bricks");
+	public static final Block COAL_BLOCK = register("coal_block");
 	public static final Block COAL_ORE = register("coal_ore");
 	public static final Block COBBLESTONE = register("cobblestone");
 	public static final Block COMMAND_BLOCK = register("command_block");
@@ -77,8 +78,10 @@ public final class Blocks {
 	public static final Block DARK_PRISMARINE = register("dark_prismarine");
 	public static final Block DEEPSLATE = register("deepslate");
 	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore");
+	public static final Block DIAMOND_BLOCK = register("diamond_block");
 	public static final Block DIRT = register("dirt");
 	public static final Block DRIPSTONE_BLOCK = register("dripstone_block");
+	public static final Block EMERALD_BLOCK = register("emerald_block");
 	public static final Block END_STONE = register("end_stone");
 	public static final Block EXPOSED_CHISELED_COPPER = register("exposed_chiseled_copper");
 	public static final Block EXPOSED_COPPER = register("exposed_copper");
@@ -88,6 +91,7 @@ public final class Blocks {
 	public static final Block FIRE_CORAL_BLOCK = register("fire_coral_block");
 	public static final Block FLOWERING_AZALEA_LEAVES = register("flowering_azalea_leaves");
 	public static final Block GLASS = register("glass");
+	public static final Block GOLD_BLOCK = register("gold_block");
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block GRAY_CONCRETE = register("gray_concrete");
 	public static final Block GRAY_CONCRETE_POWDER = register("gray_concrete_powder");
@@ -100,9 +104,12 @@ public final class Blocks {
 	public static final Block HONEYCOMB_BLOCK = register("honeycomb_block");
 	public static final Block HONEY_BLOCK = register("honey_block");
 	public static final Block HORN_CORAL_BLOCK = register("horn_coral_block");
+	public static final Block IRON_BLOCK = register("iron_block");
+	public static final Block IRON_ORE = register("iron_ore");
 	public static final Block JUNGLE_LOG = register("jungle_log");
 	public static final Block JUNGLE_PLANKS = register("jungle_planks");
 	public static final Block JUNGLE_WOOD = register("jungle_wood");
+	public static final Block LAPIS_BLOCK = register("lapis_block");
 	public static final Block LIGHT_BLUE_CONCRETE = register("light_blue_concrete");
 	public static final Block LIGHT_BLUE_CONCRETE_POWDER = register("light_blue_concrete_powder");
 	public static final Block LIGHT_BLUE_WOOL = register("light_blue_wool");
@@ -122,6 +129,7 @@ public final class Blocks {
 	public static final Block MOSSY_COBBLESTONE = register("mossy_cobblestone");
 	public static final Block MOSSY_STONE_BRICKS = register("mossy_stone_bricks");
 	public static final Block MUD_BRICKS = register("mud_bricks");
+	public static final Block NETHERITE_BLOCK = register("netherite_block");
 	public static final Block NETHERRACK = register("netherrack");
 	public static final Block OAK_LEAVES = register("oak_leaves");
 	public static final Block OAK_LOG = register("oak_log");

@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LanternBlock;
+
+public class StrippedOakWoodSoulLanternBlock extends LanternBlock {
+	public StrippedOakWoodSoulLanternBlock() {
+		super(Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD).noOcclusion().lightLevel(s -> 10));
+	}
+}

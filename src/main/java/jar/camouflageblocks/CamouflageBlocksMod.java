@@ -1,6 +1,7 @@
 package jar.camouflageblocks;
 
 import jar.camouflageblocks.init.CamouflageBlocksModBlocks;
+import jar.camouflageblocks.init.CamouflageBlocksModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -12,5 +13,6 @@ import net.neoforged.fml.common.Mod;
 public class CamouflageBlocksMod {
 	public CamouflageBlocksMod(IEventBus modEventBus) {
 		CamouflageBlocksModBlocks.REGISTRY.register(modEventBus);
+		CamouflageBlocksModItems.REGISTRY.register(modEventBus);
 	}
 }

@@ -16,24 +16,42 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SignBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class GameLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
-	/** What loading a mod left behind: its id, its instance, the mod event bus and the subscribers on it. */
-	public record LoadedMod(String modId, Object mod, IEventBus modBus, List<Class<?>> subscribers) {
+	/** A level of one biome everywhere, whose grass and foliage colours the launcher prints tints in. */
+	private static final Biome PRINTED_BIOME = new Biome(0x59C93C, 0x30BB0B);
+
+	/**
+	 * What loading a mod left behind: its id, its instance, the mod event bus, the subscribers on it, and on
+	 * the client the game's block and item colours (null on a dedicated server).
+	 */
+	public record LoadedMod(String modId, Object mod, IEventBus modBus, List<Class<?>> subscribers, BlockColors blockColors,
+			ItemColors itemColors) {
 	}
 
 	private GameLauncher() {
@@ -79,12 +97,48 @@ public final class GameLauncher {
 		Object mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
-		return new LoadedMod(modId, mod, modBus, subscribers);
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		if (side == Dist.DEDICATED_SERVER) {
+			return new LoadedMod(modId, mod, modBus, subscribers, null, null);
+		}
+		BlockColors blockColors = new BlockColors();
+		ItemColors itemColors = new ItemColors();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new FMLClientSetupEvent());
+		return new LoadedMod(modId, mod, modBus, subscribers, blockColors, itemColors);
 	}
 
 	/** Counts the ids that a registry holds under the namespace. */
 	public static long count(Registry<?> registry, String namespace) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
+	}
+
+	private static void printDetails(LoadedMod loaded, Block block) {
+		Item item = block.asItem();
+		System.out.println("  item: " + (item == null ? "none" : BuiltInRegistries.ITEM.getKey(item) + " (" + item.getClass().getName() + ")"));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		if (block instanceof SignBlock sign) {
+			try {
+				System.out.println("  block entity: " + sign.newBlockEntity(pos, block.defaultBlockState()).getType());
+			} catch (IllegalStateException e) {
+				System.out.println("  block entity: none (" + e.getMessage() + ")");
+			}
+		}
+		if (loaded.blockColors() == null) {
+			return;
+		}
+		BlockAndTintGetter level = (at, resolver) -> resolver.getColor(PRINTED_BIOME, at.x(), at.z());
+		int alone = loaded.blockColors().getColor(block.defaultBlockState(), null, null, 0);
+		if (alone != -1) {
+			System.out.printf("  block tint: %06X with no level, %06X in a level whose biome has grass %06X and foliage %06X%n", alone,
+					loaded.blockColors().getColor(block.defaultBlockState(), level, pos, 0), PRINTED_BIOME.getGrassColor(0, 0),
+					PRINTED_BIOME.getFoliageColor());
+		}
+		int itemTint = item == null ? -1 : loaded.itemColors().getColor(new ItemStack(item), 0);
+		if (itemTint != -1) {
+			System.out.printf("  item tint: %06X%n", itemTint);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -105,6 +159,7 @@ public final class GameLauncher {
 			} else {
 				System.out.println(loaded.modId() + ":" + path + ": " + block.getClass().getName() + " extends "
 						+ block.getClass().getSuperclass().getName());
+				printDetails(loaded, block);
 			}
 		}
 	}

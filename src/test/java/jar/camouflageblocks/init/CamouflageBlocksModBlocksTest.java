@@ -1,6 +1,8 @@
 package jar.camouflageblocks.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,14 +11,26 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.Locale;
 import java.util.Map;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SignBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.GameLauncher;
+import standin.GameLauncher.LoadedMod;
 
 class CamouflageBlocksModBlocksTest {
 	/** The vanilla type that a registry name's shape calls for; the longest matching ending wins. */
@@ -37,9 +51,12 @@ class CamouflageBlocksModBlocksTest {
 			Map.entry("_hanging_sign", "CeilingHangingSignBlock"), Map.entry("_wall_hanging_sign", "WallHangingSignBlock"),
 			Map.entry("template_block", "Block"));
 
+	private static final BlockPos POS = new BlockPos(8, 64, -8);
+	private static LoadedMod loaded;
+
 	@BeforeAll
 	static void loadMod() throws Exception {
-		GameLauncher.load(Path.of("target/classes"), Dist.CLIENT);
+		loaded = GameLauncher.load(Path.of("target/classes"), Dist.CLIENT);
 	}
 
 	private static String typeOf(String name) {
@@ -64,5 +81,63 @@ class CamouflageBlocksModBlocksTest {
 			}
 		}
 		assertTrue(fields > 0);
+	}
+
+	@Test
+	void eachSignMakesTheBlockEntityOfItsKind() throws Exception {
+		int signs = 0;
+		for (Field field : CamouflageBlocksModBlocks.class.getFields()) {
+			if (field.getName().endsWith("_SIGN")) {
+				SignBlock sign = (SignBlock) ((DeferredBlock<?>) field.get(null)).get();
+				boolean hanging = field.getName().endsWith("_HANGING_SIGN");
+				BlockEntityType<?> type = hanging ? BlockEntityType.HANGING_SIGN : BlockEntityType.SIGN;
+				BlockEntityType<?> other = hanging ? BlockEntityType.SIGN : BlockEntityType.HANGING_SIGN;
+				assertSame(type, sign.newBlockEntity(POS, sign.defaultBlockState()).getType(), field.getName());
+				assertFalse(other.isValid(sign.defaultBlockState()), field.getName());
+				signs++;
+			}
+		}
+		assertEquals(12, signs);
+	}
+
+	@Test
+	void clientSetupAddsTheSignMaterialsOfEachWoodType() throws Exception {
+		for (Field field : CamouflageBlocksModWoodTypes.class.getFields()) {
+			WoodType type = (WoodType) field.get(null);
+			String path = type.name().substring("camouflage_blocks:".length());
+			assertNotNull(Sheets.SIGN_MATERIALS.get(type), field.getName());
+			assertNotNull(Sheets.HANGING_SIGN_MATERIALS.get(type), field.getName());
+			assertEquals("camouflage_blocks:entity/signs/" + path, Sheets.SIGN_MATERIALS.get(type).texture().toString());
+			assertEquals("camouflage_blocks:entity/signs/hanging/" + path, Sheets.HANGING_SIGN_MATERIALS.get(type).texture().toString());
+		}
+	}
+
+	@Test
+	void tintedBlocksAndTheirItemsTakeTheColoursOfTheirMaterial() {
+		Biome biome = new Biome(0x123456, 0x654321);
+		BlockAndTintGetter level = (pos, resolver) -> resolver.getColor(biome, pos.x(), pos.z());
+		assertTints(CamouflageBlocksModBlocks.GRASS_STAIRS, level, 0x123456, 0x91BD59);
+		assertTints(CamouflageBlocksModBlocks.OAK_LEAVES_CARPET, level, 0x654321, 0x48B518);
+		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_STAIRS, level, 0x654321, 0x48B518);
+		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_DOOR, level, 0x654321, 0x48B518);
+		assertTints(CamouflageBlocksModBlocks.BIRCH_LEAVES_STAIRS, level, 0x80A755, 0x80A755);
+		assertTints(CamouflageBlocksModBlocks.SPRUCE_LEAVES_STAIRS, level, 0x619961, 0x619961);
+	}
+
+	private static void assertTints(DeferredBlock<?> holder, BlockAndTintGetter level, int inLevel, int alone) {
+		BlockState state = holder.get().defaultBlockState();
+		String id = holder.getId().toString();
+		assertEquals(inLevel, loaded.blockColors().getColor(state, level, POS, 0), id);
+		assertEquals(alone, loaded.blockColors().getColor(state, null, null, 0), id);
+		assertEquals(alone, loaded.itemColors().getColor(new ItemStack(holder.get()), 0), id);
+	}
+
+	@Test
+	void everyBlockHasItsBlockItemUnderItsName() {
+		for (DeferredHolder<Block, ? extends Block> block : CamouflageBlocksModBlocks.REGISTRY.getEntries()) {
+			BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(block.getId()), block.getId().toString());
+			assertSame(block.get(), item.getBlock());
+			assertSame(item, block.get().asItem());
+		}
 	}
 }

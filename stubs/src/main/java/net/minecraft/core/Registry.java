@@ -25,6 +25,11 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	/** The id that the value is registered under, or null. */
+	public ResourceLocation getKey(T value) {
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -20,6 +20,17 @@ public final class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
+	/** Parses "namespace:path", or "path" in the minecraft namespace. */
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", location)
+				: new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public ResourceLocation withPrefix(String prefix) {
+		return new ResourceLocation(namespace, prefix + path);
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

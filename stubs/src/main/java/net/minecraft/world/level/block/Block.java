@@ -1,10 +1,12 @@
-// Stand-in for the game's block.
+// Stand-in for the game's block; its item is the block item made for it, if any.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
@@ -13,5 +15,10 @@ public class Block extends BlockBehaviour {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -53,6 +53,7 @@ public final class Blocks {
 	public static final Block CHISELED_TUFF_BRICKS = register("chiseled_tuff_bricks");
 	public static final Block COAL_BLOCK = register("coal_block");
 	public static final Block COAL_ORE = register("coal_ore");
+	public static final Block COARSE_DIRT = register("coarse_dirt");
 	public static final Block COBBLESTONE = register("cobblestone");
 	public static final Block COMMAND_BLOCK = register("command_block");
 	public static final Block COPPER_BLOCK = register("copper_block");
@@ -110,6 +111,7 @@ public final class Blocks {
 	public static final Block JUNGLE_PLANKS = register("jungle_planks");
 	public static final Block JUNGLE_WOOD = register("jungle_wood");
 	public static final Block LAPIS_BLOCK = register("lapis_block");
+	public static final Block LAPIS_ORE = register("lapis_ore");
 	public static final Block LIGHT_BLUE_CONCRETE = register("light_blue_concrete");
 	public static final Block LIGHT_BLUE_CONCRETE_POWDER = register("light_blue_concrete_powder");
 	public static final Block LIGHT_BLUE_WOOL = register("light_blue_wool");
@@ -155,6 +157,7 @@ public final class Blocks {
 	public static final Block PURPLE_CONCRETE = register("purple_concrete");
 	public static final Block PURPLE_CONCRETE_POWDER = register("purple_concrete_powder");
 	public static final Block PURPLE_WOOL = register("purple_wool");
+	public static final Block PURPUR_BLOCK = register("purpur_block");
 	public static final Block RAW_COPPER_BLOCK = register("raw_copper_block");
 	public static final Block RAW_GOLD_BLOCK = register("raw_gold_block");
 	public static final Block RAW_IRON_BLOCK = register("raw_iron_block");

@@ -1,6 +1,7 @@
 // Stand-in for the game's block entity type: the blocks whose block entities it may be.
 package net.minecraft.world.level.block.entity;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +16,11 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	private BlockEntityType(String name) {
 		this.name = name;
+	}
+
+	/** The stand-in's way for BlockEntityTypeAddBlocksEvent to add blocks to the valid ones. */
+	public void addValidBlocks(Block... blocks) {
+		validBlocks.addAll(Arrays.asList(blocks));
 	}
 
 	public boolean isValid(BlockState state) {

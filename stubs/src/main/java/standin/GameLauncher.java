@@ -43,15 +43,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class GameLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
-	/** A level of one biome everywhere, whose grass and foliage colours the launcher prints tints in. */
+	/** The biome of the level, all of that one biome, that the launcher prints block tints in. */
 	private static final Biome PRINTED_BIOME = new Biome(0x59C93C, 0x30BB0B);
 
 	/**
-	 * What loading a mod left behind: its id, its instance, the mod event bus, the subscribers on it, and on
-	 * the client the game's block and item colours (null on a dedicated server).
+	 * What loading a mod left behind: its id, its instance, the subscribers on the mod event bus, and on the
+	 * client the game's block and item colours (null on a dedicated server).
 	 */
-	public record LoadedMod(String modId, Object mod, IEventBus modBus, List<Class<?>> subscribers, BlockColors blockColors,
-			ItemColors itemColors) {
+	public record LoadedMod(String modId, Object mod, List<Class<?>> subscribers, BlockColors blockColors, ItemColors itemColors) {
 	}
 
 	private GameLauncher() {
@@ -99,14 +98,14 @@ public final class GameLauncher {
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		if (side == Dist.DEDICATED_SERVER) {
-			return new LoadedMod(modId, mod, modBus, subscribers, null, null);
+			return new LoadedMod(modId, mod, subscribers, null, null);
 		}
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		modBus.post(new FMLClientSetupEvent());
-		return new LoadedMod(modId, mod, modBus, subscribers, blockColors, itemColors);
+		return new LoadedMod(modId, mod, subscribers, blockColors, itemColors);
 	}
 
 	/** Counts the ids that a registry holds under the namespace. */

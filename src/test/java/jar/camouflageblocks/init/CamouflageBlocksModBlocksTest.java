@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SignBlock;
@@ -116,12 +118,12 @@ class CamouflageBlocksModBlocksTest {
 	void tintedBlocksAndTheirItemsTakeTheColoursOfTheirMaterial() {
 		Biome biome = new Biome(0x123456, 0x654321);
 		BlockAndTintGetter level = (pos, resolver) -> resolver.getColor(biome, pos.x(), pos.z());
-		assertTints(CamouflageBlocksModBlocks.GRASS_STAIRS, level, 0x123456, 0x91BD59);
-		assertTints(CamouflageBlocksModBlocks.OAK_LEAVES_CARPET, level, 0x654321, 0x48B518);
-		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_STAIRS, level, 0x654321, 0x48B518);
-		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_DOOR, level, 0x654321, 0x48B518);
-		assertTints(CamouflageBlocksModBlocks.BIRCH_LEAVES_STAIRS, level, 0x80A755, 0x80A755);
-		assertTints(CamouflageBlocksModBlocks.SPRUCE_LEAVES_STAIRS, level, 0x619961, 0x619961);
+		assertTints(CamouflageBlocksModBlocks.GRASS_STAIRS, level, 0x123456, GrassColor.getDefaultColor());
+		assertTints(CamouflageBlocksModBlocks.OAK_LEAVES_CARPET, level, 0x654321, FoliageColor.getDefaultColor());
+		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_STAIRS, level, 0x654321, FoliageColor.getDefaultColor());
+		assertTints(CamouflageBlocksModBlocks.DARK_OAK_LEAVES_DOOR, level, 0x654321, FoliageColor.getDefaultColor());
+		assertTints(CamouflageBlocksModBlocks.BIRCH_LEAVES_STAIRS, level, FoliageColor.getBirchColor(), FoliageColor.getBirchColor());
+		assertTints(CamouflageBlocksModBlocks.SPRUCE_LEAVES_STAIRS, level, FoliageColor.getEvergreenColor(), FoliageColor.getEvergreenColor());
 	}
 
 	private static void assertTints(DeferredBlock<?> holder, BlockAndTintGetter level, int inLevel, int alone) {
